@@ -1,0 +1,34 @@
+package app.shared;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.td;
+
+import java.util.Date;
+
+/**
+ * Reports a load result to the manager. Both outcomes clear loading, so a later loadAd can start
+ * again.
+ */
+public final class AppOpenLoadCallback extends h3.a_2 {
+    public final AppOpenAdManager manager;
+
+    public AppOpenLoadCallback(AppOpenAdManager manager) {
+        super();
+        this.manager = manager;
+    }
+    @Override
+    public final void r(f3.k_2 error) {
+        this.manager.loading = false;
+        Log.d("ADS_TAG", "onAdFailedToLoad: " + (String) error.c);
+    }
+    @Override
+    public final void s(Object object) {
+        td adOpenAd = (td) object;
+        this.manager.appOpenAd = adOpenAd;
+        this.manager.loading = false;
+        // isAdAvailable uses loadTime to expire the ad four hours after this point.
+        this.manager.loadTime = new Date().getTime();
+        Log.d("ADS_TAG", "onAdLoaded.");
+    }
+}

@@ -1,0 +1,8 @@
+package app.shared;
+
+/**
+ * Callback with a single no-argument event for a dismissal.
+ */
+public interface DismissListener {
+    void onDismiss();
+}

@@ -1,0 +1,30 @@
+package app.shared;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.wo0;
+import com.seltatra.kostosms.FirstActivity;
+
+public final class InitCallback {
+    public final FirstActivity activity;
+
+    public InitCallback(FirstActivity firstActivity) {
+        this.activity = firstActivity;
+    }
+
+    /**
+     * A non-null validationError is only logged; the flow then continues as if there were none.
+     */
+    public final void onInit(wo0 validationError) {
+        FirstActivity firstActivity = this.activity;
+        if(validationError != null) {
+            int zero = FirstActivity.zero;
+            Log.w("ConstraintLayoutStates", String.format("%s: %s", Integer.valueOf(validationError.E), (String)validationError.F));
+        }
+        // getAndSet(true) lets only the first call that sees consent start the thread. Later calls
+        // find the flag already set.
+        if(firstActivity.consentInformation.a() && !firstActivity.permissionRequested.getAndSet(true)) {
+            (new Thread(new androidx.activity.d_2(18, firstActivity))).start();
+        }
+    }
+}

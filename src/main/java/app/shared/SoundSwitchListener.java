@@ -1,0 +1,41 @@
+package app.shared;
+
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+import android.widget.Switch;
+import android.widget.Toast;
+
+import com.seltatra.kostosms.MainActivity;
+
+/**
+ * Saves the switch state as the "sound" preference and confirms it with a toast.
+ */
+public final class SoundSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    public final MainActivity activity;
+    public final Switch switchView;
+
+    public  SoundSwitchListener(MainActivity mainActivity, Switch switchC) {
+        this.activity = mainActivity;
+        this.switchView = switchC;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        int zero = MainActivity.zero;
+        MainActivity mainActivity = this.activity;
+        mainActivity.playClickSound();
+        e6.l_2 soundPrefs = mainActivity.soundSettings;
+        ((SharedPreferences.Editor)soundPrefs.c).putBoolean("sound", Boolean.valueOf(isChecked));
+        ((SharedPreferences.Editor)soundPrefs.c).apply();
+        // The switch is reset from the stored setting rather than from isChecked, so it shows what
+        // was saved. The second click sound plays only when the stored setting is on.
+        if(mainActivity.soundSettings.d()) {
+            this.switchView.setChecked(mainActivity.soundSettings.d());
+            Toast.makeText(mainActivity.getApplicationContext(), "Sound ON", 0).show();
+            mainActivity.playClickSound();
+        } else {
+            this.switchView.setChecked(mainActivity.soundSettings.d());
+            Toast.makeText(mainActivity.getApplicationContext(), "Sound OFF", 0).show();
+        }
+    }
+}

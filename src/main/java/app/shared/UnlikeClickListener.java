@@ -1,0 +1,46 @@
+package app.shared;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
+
+import app.runnables.DelayedRefresh;
+
+import com.google.android.gms.internal.ads.rg0;
+import com.seltatra.kostosms.FavActivity;
+
+/**
+ * Unliking deletes the favourite row, removes the item from FavActivity's list, notifies the
+ * adapter at the same position, and schedules a refresh.
+ */
+public final class UnlikeClickListener implements View.OnClickListener {
+    public final FeedAdapter adapterContext;
+    public final rg0 dbHelper;
+    public final FavouriteItem item;
+    public final int position;
+
+    public UnlikeClickListener(FeedAdapter feedAdapter, rg0 helper, FavouriteItem favouriteItem, int i) {
+        this.adapterContext = feedAdapter;
+        this.dbHelper = helper;
+        this.item = favouriteItem;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FeedAdapter feedAdapter = this.adapterContext;
+        ((FavActivity) feedAdapter.activity).playClickSound();
+        String idText = String.valueOf(this.item.id);
+        SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
+        // The row is chosen by the item's id, whose string form is appended to the statement.
+        writableDatabase.execSQL("DELETE FROM  favourite  WHERE id = ".concat(idText));
+        // A database handle is opened and closed for this single statement.
+        writableDatabase.close();
+        ((FavActivity) feedAdapter.activity).items.remove(this.position);
+        ((FavActivity) feedAdapter.activity).adapter.a.c(this.position);
+        // The refresh runs 500 ms later on the Looper of the thread that handled the click.
+        new Handler().postDelayed(new DelayedRefresh(2, this), 500L);
+        Toast.makeText(feedAdapter.context, "Unlike Successful", 0).show();
+    }
+}

@@ -1,0 +1,53 @@
+package app.shared;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.tasks.ImageAdvanceTask;
+
+import com.google.android.gms.internal.ads.jx0;
+import com.seltatra.kostosms.ViewerActivity;
+
+import java.util.ArrayList;
+
+/**
+ * actionId 0 closes the viewer. Any other value cycles the background image.
+ */
+public final class ViewerNavListener implements View.OnClickListener {
+    public final ViewerActivity activity;
+    public final int actionId;
+
+    public ViewerNavListener(ViewerActivity viewerActivity, int i) {
+        this.actionId = i;
+        this.activity = viewerActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.actionId;
+        ViewerActivity viewerActivity = this.activity;
+        if (i == 0) {
+            viewerActivity.finish();
+            return;
+        }
+        ArrayList statuses = ViewerActivity.allStatuses;
+        viewerActivity.playClickSound();
+        try {
+            // This is the same currentPosition that status navigation and copying use, so cycling
+            // backgrounds also moves the selected status.
+            viewerActivity.currentPosition = viewerActivity.currentPosition + 1;
+            int position = viewerActivity.currentPosition;
+            // After the last image it wraps to the first. For example, with 5 images, position 5
+            // becomes 0. Only the wrap also runs an ImageAdvanceTask through jx0.c.
+            if (position >= viewerActivity.backgroundImages.length) {
+                viewerActivity.currentPosition = 0;
+                viewerActivity.statusImage.setImageResource(viewerActivity.backgroundImages[0]);
+                jx0.c(viewerActivity, new ImageAdvanceTask());
+                return;
+            }
+            viewerActivity.statusImage.setImageResource(viewerActivity.backgroundImages[position]);
+        } catch (Exception e) {
+            Toast.makeText(viewerActivity.getApplicationContext(), e.getMessage(), 0).show();
+        }
+    }
+}

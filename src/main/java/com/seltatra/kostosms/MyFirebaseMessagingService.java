@@ -1,0 +1,83 @@
+package com.seltatra.kostosms;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+
+import app.compat.AudioAttributesHelper;
+import app.compat.NotificationBuilder;
+import app.maps.CompactMap;
+import app.support.NotificationChannels;
+import app.support.PushMessage;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    /**
+     * The notification payload and the data payload are checked separately. A message that carries
+     * both shows two notifications, and because both use id 0 the second replaces the first.
+     */
+    @Override
+    public final void c(PushMessage remoteMessage) {
+        if (remoteMessage.getNotification() != null) {
+            String title = remoteMessage.getNotification().title;
+            String body = remoteMessage.getNotification().body;
+            showNotification(title, body);
+        }
+        String title = (String) ((CompactMap) remoteMessage.getData()).getOrDefault("title", null);
+        String body = (String) ((CompactMap) remoteMessage.getData()).getOrDefault("body", null);
+        // A data message is shown only when it has a title; its body may be null.
+        if (title != null) {
+            showNotification(title, body);
+        }
+
+    }
+
+    public final void showNotification(String title, String message) {
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // Request code 0 is shared by every notification. FLAG_IMMUTABLE is required for
+        // PendingIntents on recent Android targets.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
+                intent, PendingIntent.FLAG_IMMUTABLE);
+        Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        NotificationBuilder notificationBuilder = new NotificationBuilder(this, "fcm_default_channel");
+        Notification notification = notificationBuilder.notification;
+        notification.icon = R.mipmap.ic_launcher;
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.contentText = NotificationBuilder.prepareText(message);
+        notificationBuilder.setAutoCancel(true);
+        notification.sound = defaultSoundUri;
+        notification.audioStreamType = -1;
+        notification.audioAttributes = AudioAttributesHelper.build(
+                AudioAttributesHelper.setUsage(
+                        AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(),
+                                AudioAttributes.CONTENT_TYPE_SONIFICATION),
+                        AudioAttributes.USAGE_NOTIFICATION));
+        notificationBuilder.contentIntent = pendingIntent;
+
+        NotificationManager notificationManager =
+                (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        // Channels exist only on API 26 and later. There, a notification posted to a channel that
+        // was never created is not shown, so the created channel must carry the id passed to the
+        // builder.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = NotificationChannels.createChannel();
+            notificationManager.createNotificationChannel(channel);
+
+        }
+
+        // The fixed id 0 means each new notification replaces the one shown before.
+        notificationManager.notify(0, notificationBuilder.build());
+    }
+
+
+}

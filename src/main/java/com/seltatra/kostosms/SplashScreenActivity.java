@@ -1,0 +1,34 @@
+package com.seltatra.kostosms;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.google.android.gms.internal.ads.jx0;
+
+import app.runner.HostActivity;
+
+import app.timers.DelayedRefresh;
+
+public class SplashScreenActivity extends HostActivity {
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // initialize runs super.onCreate, which has to come before setContentView.
+        initialize(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+        ProgressBar progressBar = findViewById(R.id.progress);
+        TextView textview = findViewById(R.id.textads);
+        ((MyApplication) getApplication()).adManager.loadAd(this);
+        new Handler().postDelayed(new DelayedRefresh(3, this), 4000);
+    }
+
+    public final void initialize(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        jx0.b(this);
+
+    }
+
+}
