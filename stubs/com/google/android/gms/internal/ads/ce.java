@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for the Mobile Ads app open ad loader; e() starts the load. There is no ad server here,
+ * so every load answers "no fill" (code 3) through the callback's r, on the main looper.
+ */
+public final class ce {
+    public final h3.a_2 callback;
+
+    public ce(Context context, String adUnitId, f3.e_2 request, int orientation, h3.a_2 callback) {
+        this.callback = callback;
+    }
+
+    public void e() {
+        new Handler(Looper.getMainLooper()).post(() -> callback.r(new f3.k_2(3, "No fill.")));
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for the Mobile Ads AppOpenAd: field b holds its full-screen content callback (D), and
+ * a.c4 shows it. No ad is drawn here: a show reports shown, then dismissed, on the main looper.
+ */
+public final class td {
+    public final Remote a = new Remote();
+    public final Events b = new Events();
+
+    public static final class Remote {
+        public void c4(n4.b_2 activity, Events events) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                events.D.w();
+                events.D.u();
+            });
+        }
+    }
+
+    public static final class Events {
+        public n8.r D;
+    }
+}

@@ -1,0 +1,23 @@
+package consent;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for the consent SDK's loader: the executor the update request runs on (the main
+ * looper) and the store that keeps the answer between runs, as the SDK does. Until an answer is
+ * stored, consent counts as required.
+ */
+public final class ConsentLoader {
+    public static final String REQUIRED = "consent_required";
+    public final Executor executor = new Handler(Looper.getMainLooper())::post;
+    public final SharedPreferences store;
+
+    public ConsentLoader(Context context) {
+        this.store = context.getSharedPreferences("consent", Context.MODE_PRIVATE);
+    }
+}

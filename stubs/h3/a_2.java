@@ -1,0 +1,12 @@
+package h3;
+
+/**
+ * Stand-in for the Mobile Ads AdLoadCallback: r is onAdFailedToLoad, s is onAdLoaded.
+ */
+public abstract class a_2 {
+    public void r(f3.k_2 error) {
+    }
+
+    public void s(Object ad) {
+    }
+}

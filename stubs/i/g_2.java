@@ -1,0 +1,28 @@
+package i;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.ce;
+
+/**
+ * Stand-in for the Mobile Ads runnable that starts an app open ad load on the background executor.
+ * The two ints pick the runnable within its merged group; only the app open load exists here.
+ */
+public final class g_2 implements Runnable {
+    public final Context context;
+    public final String adUnitId;
+    public final f3.f_2 request;
+    public final h3.a_2 callback;
+
+    public g_2(Context context, String adUnitId, f3.f_2 request, h3.a_2 callback, int kind, int index) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.request = request;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        new ce(context, adUnitId, request.a, 3, callback).e();
+    }
+}

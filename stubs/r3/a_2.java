@@ -1,0 +1,30 @@
+package r3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Stand-in for the Mobile Ads InterstitialAd. There is no ad server here: load answers "no fill"
+ * (code 3) through the callback's r on the main looper, and show reports shown, then dismissed,
+ * through the full-screen content callback on the main looper.
+ */
+public class a_2 {
+    public n8.r fullScreenContentCallback;
+
+    public static void load(Context context, String adUnitId, f3.f_2 request, h3.a_2 loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.r(new f3.k_2(3, "No fill.")));
+    }
+
+    public void setFullScreenContentCallback(n8.r callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    public void show(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            fullScreenContentCallback.w();
+            fullScreenContentCallback.u();
+        });
+    }
+}
