@@ -3,9 +3,10 @@ package app.shared;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.wo0;
+import com.google.android.ump.ConsentForm;
 import com.seltatra.kostosms.FirstActivity;
 
-public final class InitCallback {
+public final class InitCallback implements ConsentForm.OnConsentFormDismissedListener {
     public final FirstActivity activity;
 
     public InitCallback(FirstActivity firstActivity) {

@@ -1,0 +1,49 @@
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+
+import app.shared.DismissListener;
+import app.shared.InterstitialLoadCallback;
+
+import com.seltatra.kostosms.R;
+
+/**
+ * The app's interstitial helper. D holds the loaded interstitial, or null while none is ready;
+ * InterstitialLoadCallback sets it.
+ */
+public final class jx0 {
+    public static r3.a_2 D;
+
+    /**
+     * Starts loading an interstitial; InterstitialLoadCallback receives the result.
+     */
+    public static void b(Activity activity) {
+        String adUnitId = activity.getString(R.string.INTERSTITIAL_ID);
+        r3.a_2.load(activity, adUnitId, new f3.f_2(new f3.e_2()), new InterstitialLoadCallback());
+    }
+
+    /**
+     * Shows the held interstitial and runs listener once it has closed, then loads the next one.
+     * With none held, listener runs at once.
+     */
+    public static void c(final Activity activity, final DismissListener listener) {
+        if (D == null) {
+            listener.onDismiss();
+            return;
+        }
+        D.setFullScreenContentCallback(new n8.r() {
+            @Override
+            public void u() {
+                D = null;
+                listener.onDismiss();
+                b(activity);
+            }
+
+            @Override
+            public void v() {
+                u();
+            }
+        });
+        D.show(activity);
+    }
+}

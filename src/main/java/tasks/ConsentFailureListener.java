@@ -1,0 +1,23 @@
+package tasks;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.wo0;
+import com.google.android.ump.ConsentInformation;
+
+/**
+ * Consent info update failure listener of the app's merged group. Kind 28, made by FirstActivity,
+ * logs the error; the app then goes on without the update.
+ */
+public final class ConsentFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+    public final int kind;
+
+    public ConsentFailureListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onConsentInfoUpdateFailure(wo0 formError) {
+        Log.w("ConstraintLayoutStates", String.format("%s: %s", Integer.valueOf(formError.E), formError.F));
+    }
+}
