@@ -1,0 +1,46 @@
+// Stand-in for com.google.firebase.messaging.RemoteMessage: a push message read from the extras of
+// a delivered intent. Extras "gcm.notification.title" / "gcm.notification.body" make the notification
+// part; every String extra outside the "gcm." and "google." namespaces is a data entry.
+package app.support;
+
+import android.os.Bundle;
+
+import app.maps.CompactMap;
+
+public final class PushMessage {
+    private static final String NOTIFICATION_PREFIX = "gcm.notification.";
+
+    private final Notification notification;
+    private final CompactMap<String, String> data = new CompactMap<>();
+
+    public PushMessage(Bundle extras) {
+        String title = extras.getString(NOTIFICATION_PREFIX + "title");
+        String body = extras.getString(NOTIFICATION_PREFIX + "body");
+        notification = title == null && body == null ? null : new Notification(title, body);
+        for (String key : extras.keySet()) {
+            Object value = extras.get(key);
+            if (value instanceof String && !key.startsWith("gcm.") && !key.startsWith("google.")) {
+                data.put(key, (String) value);
+            }
+        }
+    }
+
+    /** The notification part, or null when the message has none. */
+    public Notification getNotification() {
+        return notification;
+    }
+
+    public CompactMap<String, String> getData() {
+        return data;
+    }
+
+    public static final class Notification {
+        public final String title;
+        public final String body;
+
+        Notification(String title, String body) {
+            this.title = title;
+            this.body = body;
+        }
+    }
+}
