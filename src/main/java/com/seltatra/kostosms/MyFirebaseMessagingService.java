@@ -1,20 +1,17 @@
 package com.seltatra.kostosms;
 
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import app.compat.AudioAttributesHelper;
-import app.compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
+
 import app.maps.CompactMap;
-import app.support.NotificationChannels;
 import app.support.PushMessage;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -49,20 +46,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
                 intent, PendingIntent.FLAG_IMMUTABLE);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        NotificationBuilder notificationBuilder = new NotificationBuilder(this, "fcm_default_channel");
-        Notification notification = notificationBuilder.notification;
-        notification.icon = R.mipmap.ic_launcher;
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "fcm_default_channel");
+        notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
         notificationBuilder.setContentTitle(title);
-        notificationBuilder.contentText = NotificationBuilder.prepareText(message);
+        notificationBuilder.setContentText(message);
         notificationBuilder.setAutoCancel(true);
-        notification.sound = defaultSoundUri;
-        notification.audioStreamType = -1;
-        notification.audioAttributes = AudioAttributesHelper.build(
-                AudioAttributesHelper.setUsage(
-                        AudioAttributesHelper.setContentType(AudioAttributesHelper.newBuilder(),
-                                AudioAttributes.CONTENT_TYPE_SONIFICATION),
-                        AudioAttributes.USAGE_NOTIFICATION));
-        notificationBuilder.contentIntent = pendingIntent;
+        notificationBuilder.setSound(defaultSoundUri);
+        notificationBuilder.setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -70,7 +60,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // was never created is not shown, so the created channel must carry the id passed to the
         // builder.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = NotificationChannels.createChannel();
+            NotificationChannel channel = new NotificationChannel("fcm_default_channel", "Notifications",
+                    NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(channel);
 
         }
