@@ -18,9 +18,9 @@ public final class PushMessage {
         String body = extras.getString(NOTIFICATION_PREFIX + "body");
         notification = title == null && body == null ? null : new Notification(title, body);
         for (String key : extras.keySet()) {
-            Object value = extras.get(key);
-            if (value instanceof String && !key.startsWith("gcm.") && !key.startsWith("google.")) {
-                data.put(key, (String) value);
+            String value = extras.getString(key);
+            if (value != null && !key.startsWith("gcm.") && !key.startsWith("google.")) {
+                data.put(key, value);
             }
         }
     }
