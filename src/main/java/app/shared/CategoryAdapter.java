@@ -2,11 +2,10 @@ package app.shared;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
 
 import com.seltatra.kostosms.R;
 
@@ -17,12 +16,12 @@ import java.util.HashMap;
  * Adapter over maps that each hold "category_name" and "logo". Taps go to the listener given at
  * construction.
  */
-public final class CategoryAdapter extends f0_2 {
+public final class CategoryAdapter extends RecyclerView.Adapter {
     public final OnCategorySelectedListener listener;
     public final ArrayList items;
     public final Context context;
 
-    public CategoryAdapter(ArrayList arrayList, Context context, p5.b_2 listener) {
+    public CategoryAdapter(ArrayList arrayList, Context context, OnCategorySelectedListener listener) {
         // The list is stored by reference, so changes to it show up on the next bind and count.
         this.items = arrayList;
         this.context = context;
@@ -30,12 +29,12 @@ public final class CategoryAdapter extends f0_2 {
     }
 
     @Override
-    public e1_2 e(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new CategoryViewHolder(LayoutInflater.from(this.context).inflate(R.layout.category, parent, false));
     }
 
     @Override
-    public void d(e1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
         HashMap item = (HashMap) this.items.get(position);
         new ArrayList();
@@ -49,7 +48,7 @@ public final class CategoryAdapter extends f0_2 {
     }
 
     @Override
-    public  int a() {
+    public  int getItemCount() {
         return this.items.size();
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e1_2;
-import androidx.recyclerview.widget.f0_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.internal.ads.rg0;
 import com.seltatra.kostosms.FavActivity;
@@ -23,22 +23,22 @@ import java.util.HashMap;
  * StatusActivity.allStatuses. Creating, binding and counting all switch on the same mode, so each
  * holder and list stays matched.
  */
-public final class FeedAdapter extends f0_2 {
+public final class FeedAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public final e.n_2 activity;
+    public final AppCompatActivity activity;
     public final int mode;
 
     /**
      * When mode is 0, hostActivity must be a FavActivity, because binding and counting cast it.
      */
-    public FeedAdapter(e.n_2 hostActivity, Context context, int mode) {
+    public FeedAdapter(AppCompatActivity hostActivity, Context context, int mode) {
         this.mode = mode;
         this.activity = hostActivity;
         this.context = context;
     }
 
     @Override
-    public e1_2 e(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Both modes inflate status_item. Only the holder type differs, and binding casts to the
         // holder that matches the mode.
         switch (this.mode) {
@@ -50,12 +50,12 @@ public final class FeedAdapter extends f0_2 {
     }
 
     @Override
-    public void d(e1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.mode) {
             case 0:
                 StatusViewHolder statusViewHolder = (StatusViewHolder) holder;
                 FavActivity favActivity = (FavActivity) this.activity;
-                // position indexes favActivity.items directly, so the count reported by a() and
+                // position indexes favActivity.items directly, so the count reported by getItemCount() and
                 // this list must stay in step.
                 FavouriteItem item = (FavouriteItem) favActivity.items.get(position);
                 statusViewHolder.cardView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.slide_from_left));
@@ -66,10 +66,10 @@ public final class FeedAdapter extends f0_2 {
                 statusViewHolder.likeImage.setImageResource(R.drawable.ic_liked);
                 rg0 dbHelper = new rg0(context, 1);
                 statusViewHolder.contentLayout.setOnClickListener(new androidx.appcompat.widget.c_2(this, 2, statusViewHolder));
-                statusViewHolder.openContainer.setOnClickListener(new m2.a_2(this, position, 2));
-                statusViewHolder.likeContainer.setOnClickListener(new FavouriteLikeClickListener(this, dbHelper, item, position));
-                statusViewHolder.copyContainer.setOnClickListener(new androidx.appcompat.widget.c_2(this, 3, item));
-                statusViewHolder.shareContainer.setOnClickListener(new ShareClickListener(this, item, statusViewHolder, 0));
+                statusViewHolder.openLayout.setOnClickListener(new m2.a_2(this, position, 2));
+                statusViewHolder.likeLayout.setOnClickListener(new UnlikeClickListener(this, dbHelper, item, position));
+                statusViewHolder.copyLayout.setOnClickListener(new androidx.appcompat.widget.c_2(this, 3, item));
+                statusViewHolder.shareLayout.setOnClickListener(new MenuButtonListener(this, item, statusViewHolder, 0));
                 return;
             default:
                 StatusViewHolder2 viewHolder = (StatusViewHolder2) holder;
@@ -96,13 +96,13 @@ public final class FeedAdapter extends f0_2 {
                 viewHolder.likeButton.setImageResource(moveToFirst ? R.drawable.ic_liked : R.drawable.ic_like);
                 viewHolder.likeLayout.setOnClickListener(new StatusLikeClickListener(this, statusDbHelper, statusData, viewHolder, contentValues));
                 viewHolder.copyLayout.setOnClickListener(new androidx.appcompat.widget.c_2(this, 5, statusData));
-                viewHolder.shareLayout.setOnClickListener(new ShareClickListener(this, statusData, viewHolder, 1));
+                viewHolder.shareLayout.setOnClickListener(new MenuButtonListener(this, statusData, viewHolder, 1));
                 return;
         }
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (this.mode) {
             case 0:
                 FavActivity favActivity = (FavActivity)this.activity;

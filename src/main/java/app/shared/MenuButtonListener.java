@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f0_2;
 
 import com.seltatra.kostosms.FavActivity;
 import com.seltatra.kostosms.R;
@@ -15,12 +14,12 @@ import com.seltatra.kostosms.StatusActivity;
  * StatusActivity. In both cases the adapter must be a FeedAdapter.
  */
 public final class MenuButtonListener implements View.OnClickListener {
-    public final f0_2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final Object item;
     public final int kind;
     public final RecyclerView.ViewHolder viewHolder;
 
-    public MenuButtonListener(f0_2 listAdapter, Object obj, RecyclerView.ViewHolder holder, int i) {
+    public MenuButtonListener(RecyclerView.Adapter listAdapter, Object obj, RecyclerView.ViewHolder holder, int i) {
         this.kind = i;
         this.adapter = listAdapter;
         this.item = obj;
@@ -30,7 +29,7 @@ public final class MenuButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.kind;
-        f0_2 listAdapter = this.adapter;
+        RecyclerView.Adapter listAdapter = this.adapter;
         if (i == 0) {
             FeedAdapter feedAdapter = (FeedAdapter) listAdapter;
             ((FavActivity) feedAdapter.activity).playClickSound();
@@ -46,7 +45,7 @@ public final class MenuButtonListener implements View.OnClickListener {
         StatusActivity.playClickSound((StatusActivity) feedAdapter.activity);
         PopupMenu popupMenu = new PopupMenu(feedAdapter.context, view);
         popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
-        // Handler id 1 expects a StatusItemViewHolder and a HashMap item.
+        // Handler id 1 expects a StatusViewHolder2 and a HashMap item.
         popupMenu.setOnMenuItemClickListener(new MenuItemListener(1, this));
         popupMenu.show();
     }

@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 /**
  * Dispatches on actionId. 0 expects a MenuButtonListener from FavActivity with a StatusViewHolder
- * and a FavouriteItem. 1 expects one from StatusActivity with a StatusItemViewHolder and a HashMap
+ * and a FavouriteItem. 1 expects one from StatusActivity with a StatusViewHolder2 and a HashMap
  * item. Any other value expects a ViewerActivity. A mismatched payload throws ClassCastException.
  */
 public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener {
@@ -94,10 +94,10 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     if (itemId != R.id.image) {
                         return false;
                     }
-                    ((StatusItemViewHolder) viewHolder).contentLayout.setDrawingCacheEnabled(true);
-                    ((StatusItemViewHolder) viewHolder).contentLayout.buildDrawingCache();
-                    ((StatusItemViewHolder) viewHolder).contentLayout.setDrawingCacheQuality(1048576);
-                    Bitmap drawingCache = ((StatusItemViewHolder) viewHolder).contentLayout.getDrawingCache();
+                    ((StatusViewHolder2) viewHolder).contentLayout.setDrawingCacheEnabled(true);
+                    ((StatusViewHolder2) viewHolder).contentLayout.buildDrawingCache();
+                    ((StatusViewHolder2) viewHolder).contentLayout.setDrawingCacheQuality(1048576);
+                    Bitmap drawingCache = ((StatusViewHolder2) viewHolder).contentLayout.getDrawingCache();
                     Context context = feedAdapter.context;
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
@@ -107,7 +107,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     imageIntent.putExtra("android.intent.extra.STREAM", imageUri);
                     Intent imageChooser = Intent.createChooser(imageIntent, "Share Image Status");
                     ((StatusActivity) feedAdapter.activity).startActivity(imageChooser);
-                    ((StatusItemViewHolder) viewHolder).contentLayout.setDrawingCacheEnabled(false);
+                    ((StatusViewHolder2) viewHolder).contentLayout.setDrawingCacheEnabled(false);
                 } else {
                     Intent textIntent = new Intent("android.intent.action.SEND");
                     textIntent.setType("text/plain");

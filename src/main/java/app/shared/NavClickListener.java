@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.gms.internal.ads.cm1;
 import com.seltatra.kostosms.FavActivity;
 import com.seltatra.kostosms.MainActivity;
 
@@ -31,23 +30,15 @@ public final class NavClickListener implements View.OnClickListener {
                 mainActivity.playClickSound();
                 boolean drawerOpen = false;
                 // 8388611 is Gravity.START, so this looks up the drawer on the start edge.
-                View drawerView = mainActivity.drawerLayout.d(8388611);
-                if(drawerView != null) {
-                    drawerOpen = DrawerLayout.k(drawerView);
-                }
+                drawerOpen = mainActivity.drawerLayout.isDrawerOpen(8388611);
 
                 // This only opens the drawer and never closes it, so a tap while it is already
                 // open does nothing.
                 if(!drawerOpen) {
                     DrawerLayout drawerLayout = mainActivity.drawerLayout;
-                    View startDrawer = drawerLayout.d(8388611);
                     // The layout must contain a start-edge drawer; without one, this tap throws
                     // rather than doing nothing.
-                    if(startDrawer == null) {
-                        throw new IllegalArgumentException(cm1.x("No drawer view found with gravity ", "LEFT"));
-                    } else {
-                        drawerLayout.n(startDrawer);
-                    }
+                    drawerLayout.openDrawer(8388611);
                 }
 
                 break;

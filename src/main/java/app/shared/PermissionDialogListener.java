@@ -24,7 +24,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
                 return;
             default:
                 // POST_NOTIFICATIONS is a runtime permission only from Android 13 onward.
-                this.activity.permissionLauncher.B0("android.permission.POST_NOTIFICATIONS");
+                this.activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 return;
         }
     }

@@ -5,6 +5,8 @@ import android.widget.CompoundButton;
 import android.widget.Switch;
 import android.widget.Toast;
 
+import app.sets.SoundSettings;
+
 import com.seltatra.kostosms.MainActivity;
 
 /**
@@ -24,17 +26,17 @@ public final class SoundSwitchListener implements CompoundButton.OnCheckedChange
         int zero = MainActivity.zero;
         MainActivity mainActivity = this.activity;
         mainActivity.playClickSound();
-        e6.l_2 soundPrefs = mainActivity.soundSettings;
+        SoundSettings soundPrefs = mainActivity.soundSettings;
         ((SharedPreferences.Editor)soundPrefs.c).putBoolean("sound", Boolean.valueOf(isChecked));
         ((SharedPreferences.Editor)soundPrefs.c).apply();
         // The switch is reset from the stored setting rather than from isChecked, so it shows what
         // was saved. The second click sound plays only when the stored setting is on.
-        if(mainActivity.soundSettings.d()) {
-            this.switchView.setChecked(mainActivity.soundSettings.d());
+        if(mainActivity.soundSettings.isSoundEnabled()) {
+            this.switchView.setChecked(mainActivity.soundSettings.isSoundEnabled());
             Toast.makeText(mainActivity.getApplicationContext(), "Sound ON", 0).show();
             mainActivity.playClickSound();
         } else {
-            this.switchView.setChecked(mainActivity.soundSettings.d());
+            this.switchView.setChecked(mainActivity.soundSettings.isSoundEnabled());
             Toast.makeText(mainActivity.getApplicationContext(), "Sound OFF", 0).show();
         }
     }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.seltatra.kostosms.R;
 
@@ -15,7 +15,7 @@ import com.seltatra.kostosms.R;
  * Views of status_item for FeedAdapter's non-favourite mode. Each is looked up once per inflated
  * view.
  */
-public final class StatusViewHolder2 extends e1_2 {
+public final class StatusViewHolder2 extends RecyclerView.ViewHolder {
     public final ImageView imageView;
     public final TextView textView;
     public final LinearLayout openLayout;

@@ -31,14 +31,14 @@ public final class UnlikeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FeedAdapter feedAdapter = this.adapterContext;
         ((FavActivity) feedAdapter.activity).playClickSound();
-        String idText = String.valueOf(this.item.id);
+        String idText = String.valueOf(this.item.title);
         SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
         // The row is chosen by the item's id, whose string form is appended to the statement.
         writableDatabase.execSQL("DELETE FROM  favourite  WHERE id = ".concat(idText));
         // A database handle is opened and closed for this single statement.
         writableDatabase.close();
         ((FavActivity) feedAdapter.activity).items.remove(this.position);
-        ((FavActivity) feedAdapter.activity).adapter.a.c(this.position);
+        ((FavActivity) feedAdapter.activity).adapter.notifyItemRemoved(this.position);
         // The refresh runs 500 ms later on the Looper of the thread that handled the click.
         new Handler().postDelayed(new DelayedRefresh(2, this), 500L);
         Toast.makeText(feedAdapter.context, "Unlike Successful", 0).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.Toast;
 
-import app.tasks.ActivityTask;
+import actions.ActivityTask;
 
 import com.google.android.gms.internal.ads.jx0;
 import com.seltatra.kostosms.R;
@@ -69,7 +69,7 @@ public final class ViewerButtonListener implements View.OnClickListener {
                     // currentStatus is refreshed from allStatuses at currentPosition before
                     // copying. In liked mode the copied text comes instead from likedStatuses at
                     // that same index. Any failure is toasted with its message.
-                    viewerActivity.currentStatus = (HashMap) ViewerActivity.allStatuses.get(viewerActivity.currentPosition);
+                    viewerActivity.currentStatus = viewerActivity.liked ? viewerActivity.currentStatus : (HashMap) ViewerActivity.allStatuses.get(viewerActivity.currentPosition);
                     ((ClipboardManager) viewerActivity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("status", viewerActivity.liked ? ((FavouriteItem) ViewerActivity.likedStatuses.get(viewerActivity.currentPosition)).body : (CharSequence) viewerActivity.currentStatus.get("status")));
                     Toast.makeText(viewerActivity.getApplicationContext(), "Copied To Clipboard", 0).show();
                     return;
@@ -83,7 +83,7 @@ public final class ViewerButtonListener implements View.OnClickListener {
                 viewerActivity.playClickSound();
                 // currentStatus must be set before the menu shows, because the text option in
                 // MenuItemListener reads it.
-                viewerActivity.currentStatus = (HashMap) ViewerActivity.allStatuses.get(viewerActivity.currentPosition);
+                viewerActivity.currentStatus = viewerActivity.liked ? viewerActivity.currentStatus : (HashMap) ViewerActivity.allStatuses.get(viewerActivity.currentPosition);
                 PopupMenu popupMenu = new PopupMenu(viewerActivity.getApplicationContext(), view);
                 popupMenu.getMenuInflater().inflate(R.menu.popup_menu, popupMenu.getMenu());
                 // Id 2 lands in MenuItemListener's default branch, which expects the payload to be

@@ -3,7 +3,7 @@ package app.shared;
 import android.view.View;
 import android.widget.Toast;
 
-import app.tasks.ImageAdvanceTask;
+import actions.ImageAdvanceTask;
 
 import com.google.android.gms.internal.ads.jx0;
 import com.seltatra.kostosms.ViewerActivity;
@@ -33,14 +33,14 @@ public final class ViewerNavListener implements View.OnClickListener {
         ArrayList statuses = ViewerActivity.allStatuses;
         viewerActivity.playClickSound();
         try {
-            // This is the same currentPosition that status navigation and copying use, so cycling
-            // backgrounds also moves the selected status.
-            viewerActivity.currentPosition = viewerActivity.currentPosition + 1;
-            int position = viewerActivity.currentPosition;
+            // The background index is position, apart from the currentPosition that status
+            // navigation and copying use.
+            viewerActivity.position = viewerActivity.position + 1;
+            int position = viewerActivity.position;
             // After the last image it wraps to the first. For example, with 5 images, position 5
             // becomes 0. Only the wrap also runs an ImageAdvanceTask through jx0.c.
             if (position >= viewerActivity.backgroundImages.length) {
-                viewerActivity.currentPosition = 0;
+                viewerActivity.position = 0;
                 viewerActivity.statusImage.setImageResource(viewerActivity.backgroundImages[0]);
                 jx0.c(viewerActivity, new ImageAdvanceTask());
                 return;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.runner.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.sets.SoundSettings;
 import app.shared.FavouriteItem;
 import app.shared.FeedAdapter;
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.rg0;
 
 import java.util.ArrayList;
 
-public class FavActivity extends HostActivity {
+public class FavActivity extends AppCompatActivity {
     public rg0 dbHelper;
     public FeedAdapter adapter;
     public RecyclerView recyclerView;
@@ -51,9 +51,9 @@ public class FavActivity extends HostActivity {
         soundSettings = new SoundSettings(this);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setTitle("Liked Status");
-        useToolbar(toolbar);
-        supportBar().setHomeAsUpEnabled(true);
-        supportBar().enableHome();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         dbHelper = new rg0(this, 1);
         items = new ArrayList();
         rg0 db = dbHelper;
@@ -80,9 +80,9 @@ public class FavActivity extends HostActivity {
         // Handles only orientation 1 (portrait) and 2 (landscape), with one and two columns. Any
         // other value sets no layout manager, and the list then shows nothing.
         if (orientation == 1) {
-            recyclerView.setLayoutManager(new GridLayoutManager(1));
+            recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         } else if (orientation == 2) {
-            recyclerView.setLayoutManager(new GridLayoutManager(2));
+            recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         }
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);

@@ -10,14 +10,15 @@ import android.view.View;
 
 import androidx.activity.d_2;
 
-import app.runner.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.sets.SoundSettings;
 import app.shared.FirstActivityDialogListener;
 import app.shared.MediaCompletionListener;
 
 import com.denzcoskun.imageslider.ImageSlider;
 
-import compat.Permissions;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import consent.ConsentComponent;
 import consent.ConsentInfo;
@@ -38,7 +39,7 @@ import startup.AppRegistry;
 import tasks.ConsentFailureListener;
 import tasks.ConsentRequestTask;
 
-public class FirstActivity extends HostActivity {
+public class FirstActivity extends AppCompatActivity {
     public SoundSettings soundSettings;
     public MediaPlayer clickPlayer;
     public ConsentInfo consentInformation;
@@ -89,8 +90,8 @@ public class FirstActivity extends HostActivity {
         slider.setImageList(imageList);
         // A result other than 0 means the permission is not granted. Request code 1001 tags the
         // result callback.
-        if (Permissions.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-            Permissions.request(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
+        if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
         }
     }
 

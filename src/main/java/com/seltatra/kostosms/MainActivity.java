@@ -11,14 +11,14 @@ import android.widget.Switch;
 import actions.ActivityTask;
 import actions.ImageAdvanceTask;
 
-import androidx.activity.result.d_2;
-import androidx.appcompat.widget.r0_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.runner.HostActivity;
-import app.runner.TaskLock;
+import androidx.appcompat.app.AppCompatActivity;
+import app.runner.MessagingStore;
 import app.runner.TaskRunner;
 import app.sets.SoundSettings;
 import app.shared.CategoryAdapter;
@@ -38,11 +38,11 @@ import com.google.android.gms.internal.ads.aj1;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import compat.Permissions;
+import androidx.core.content.ContextCompat;
 
 import consent.MainThreadExecutor;
 
-import contracts.PermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import data.StatusData;
 
@@ -50,7 +50,7 @@ import setup.ActivityHelper;
 
 import startup.AppRegistry;
 
-public class MainActivity extends HostActivity {
+public class MainActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
     public ImageView menuButton;
     public ImageView favButton;
@@ -65,14 +65,14 @@ public class MainActivity extends HostActivity {
      * be registered before the activity is started. The counter keeps each "activity_rq#" key
      * unique.
      */
-    public final d_2 permissionLauncher = resultRegistry.register("activity_rq#" + this.nextRequestCode.getAndIncrement(),this, new PermissionContract(0), new ImageAdvanceTask());
+    public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ImageAdvanceTask());
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.drawer);
         // Must run before StatusData.categories is handed to the adapter below.
         StatusData.load();
-        TaskLock store = FirebaseMessaging.k;
+        MessagingStore store = FirebaseMessaging.k;
         FirebaseMessaging messaging;
         // getInstance is called while holding the FirebaseMessaging class lock.
         synchronized (FirebaseMessaging.class) {
@@ -93,10 +93,10 @@ public class MainActivity extends HostActivity {
         task.notifyListeners();
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
         if (Build.VERSION.SDK_INT >= 33) {
-            if (Permissions.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
-                // When r0_2.y(this) is true, a dialog with PermissionDialogListener kinds 1 and 0
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+                // When a rationale should be shown, a dialog with PermissionDialogListener kinds 1 and 0
                 // comes first. Otherwise the request launches directly.
-                if (r0_2.y(this)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.POST_NOTIFICATIONS")) {
                     new AlertDialog.Builder(this).
                         setTitle("Notification permission").
                         setMessage("\u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09c0 \u09b8\u09c1\u09a8\u09cd\u09a6\u09b0 \u09ad\u09be\u09ac\u09c7 \u09aa\u09b0\u09bf\u099a\u09be\u09b2\u09a8\u09be \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09aa\u09be\u09b0\u09ae\u09bf\u09b6\u09a8 \u099f\u09c0 \u0996\u09c1\u09ac\u0987 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8 \u09a6\u09af\u09bc\u09be\u0995\u09b0\u09c7 \u09aa\u09be\u09b0\u09ae\u09bf\u09b6\u09a8 \u09a6\u09bf\u09a8!").
@@ -105,7 +105,7 @@ public class MainActivity extends HostActivity {
                         create().
                         show();
                 } else {
-                    permissionLauncher.B0("android.permission.POST_NOTIFICATIONS");
+                    permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
             }
         }
@@ -127,7 +127,7 @@ public class MainActivity extends HostActivity {
         adapter = new CategoryAdapter(StatusData.categories, this, new ActivityCallback(5, this));
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // The grid uses one column regardless of orientation.
-        recyclerView.setLayoutManager(new GridLayoutManager(1));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
         ActivityHelper.attach(this);

@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.r;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.shared.AppOpenAdManager;
-import app.support.ActivityTask;
+import actions.ActivityTask;
 
 /**
  * Activity lifecycle callbacks are registered on this object in onCreate, so onActivityStarted
  * sees every activity start after that point.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     public Activity currentActivity;
     public AppOpenAdManager adManager;
@@ -24,7 +24,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     public final void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
-        e0_2.L.I.b(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // onActivityStarted reads adManager without a null check, so it has to be assigned here
         // before any activity starts.
         adManager = new AppOpenAdManager(this);
@@ -40,34 +40,34 @@ public class MyApplication extends Application implements Application.ActivityLi
     }
 
     @Override
-    public final void a(r owner) {
+    public final void onCreate(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void b(r owner) {
+    public final void onResume(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void c(r owner) {
+    public final void onPause(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void e(r owner) {
+    public final void onStop(LifecycleOwner owner) {
 
     }
 
     // Shows the app-open ad for the last started activity.
     @Override
-    public final void f(r ro) {
+    public final void onStart(LifecycleOwner ro) {
         // currentActivity stays null until the first activity start is recorded.
         adManager.showAdIfAvailable(currentActivity, new ActivityTask(3 ,adManager));
     }
 
     @Override
-    public final void g(r owner) {
+    public final void onDestroy(LifecycleOwner owner) {
 
     }
 

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.ads.jx0;
 
-import app.runner.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.timers.DelayedRefresh;
+import app.runnables.DelayedRefresh;
 
-public class SplashScreenActivity extends HostActivity {
+public class SplashScreenActivity extends AppCompatActivity {
 
 
     @Override

@@ -9,22 +9,22 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.support.ActivityTask;
+import actions.ActivityTask;
 
 import com.google.android.gms.internal.ads.jx0;
 
-import app.runner.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.sets.PrefManager;
+import app.sets.SoundSettings;
 
 import app.shared.FeedAdapter;
 import app.shared.MediaCompletionListener;
 
 import java.util.ArrayList;
 
-import app.callbacks.ActivityCallback;
+import callbacks.ActivityCallback;
 
-public class StatusActivity extends HostActivity {
+public class StatusActivity extends AppCompatActivity {
 
     public FeedAdapter adapter;
     public RecyclerView recyclerView;
@@ -39,7 +39,7 @@ public class StatusActivity extends HostActivity {
      */
     public static ArrayList allStatuses = new ArrayList();
     public Toolbar toolbar;
-    public PrefManager prefManager;
+    public SoundSettings prefManager;
     public int selectedIndex = 0;
     public MediaPlayer mediaPlayer;
     /**
@@ -72,13 +72,13 @@ public class StatusActivity extends HostActivity {
         setContentView(R.layout.activity_status);
         jx0.c(this, new ActivityCallback(7, this));
         toolbar = findViewById(R.id.toolbar);
-        prefManager = new PrefManager(this);
+        prefManager = new SoundSettings(this);
         Toast.makeText(this, "Click Backround Ckange image ", Toast.LENGTH_SHORT).show();
         setSupportActionBar(toolbar);
         // getStringExtra returns null when the intent has no "title" extra.
         setTitle(getIntent().getStringExtra("title"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().showHomeButton();
+        getSupportActionBar().setHomeButtonEnabled(true);
         app.screen.ScreenSetup.setUp(this);
         adapter = new FeedAdapter(this, this, 1);
         recyclerView = findViewById(R.id.recyclerview);
@@ -86,10 +86,10 @@ public class StatusActivity extends HostActivity {
         // Portrait gives one column and landscape gives two. Any other orientation value sets no
         // layout manager.
         if (orientation == Configuration.ORIENTATION_PORTRAIT){
-            recyclerView.setLayoutManager(new GridLayoutManager(1));
+            recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         }
         else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            recyclerView.setLayoutManager(new GridLayoutManager(2));
+            recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         }
         // This declares that changes to the adapter's contents do not change the RecyclerView's
         // own size.

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.runner.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.sets.PrefManager;
+import app.sets.SoundSettings;
 
 import app.shared.ViewerButtonListener;
 import app.shared.MediaCompletionListener;
@@ -20,7 +20,7 @@ import app.shared.FavouriteItem;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ViewerActivity extends HostActivity {
+public class ViewerActivity extends AppCompatActivity {
     /**
      * This is static and shared by all instances. When liked is false, position indexes into this
      * list.
@@ -32,12 +32,11 @@ public class ViewerActivity extends HostActivity {
     public TextView statusText;
     public RelativeLayout statusContent;
     public int position, statusCount, currentPosition;
-    public PrefManager prefManager;
+    public SoundSettings prefManager;
     public MediaPlayer mediaPlayer;
     public boolean liked;
     /**
-     * This is never assigned here. It must be set before a viewer opens with liked true, or the
-     * size() call in onCreate fails on null.
+     * The favourites' Open button sets it before a viewer opens with liked true.
      */
     public static ArrayList likedStatuses;
     /**
@@ -82,7 +81,7 @@ public class ViewerActivity extends HostActivity {
         setContentView(R.layout.activity_viewer);
         // Setting this makes StatusActivity run its refresh task the next time it restarts.
         StatusActivity.shouldRefresh = true;
-        prefManager =new PrefManager(this);
+        prefManager =new SoundSettings(this);
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
