@@ -16,7 +16,7 @@ public abstract class ll1 {
         // A null device means every device the audio manager reports is checked. An empty array
         // returns false.
         if (device == null) {
-            audioDevices = androidx.appcompat.widget.r0_2.B(audioManager);
+            audioDevices = audioManager.getDevices(AudioManager.GET_DEVICES_OUTPUTS);
         } else {
             audioDevices = new AudioDeviceInfo[]{device.a};
         }

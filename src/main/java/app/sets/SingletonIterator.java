@@ -1,0 +1,31 @@
+package app.sets;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Yields its one element once.
+ */
+public final class SingletonIterator extends NoRemoveIterator {
+    private Object element;
+    private boolean done;
+
+    public SingletonIterator(Object element) {
+        this.element = element;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return !done;
+    }
+
+    @Override
+    public Object next() {
+        if (done) {
+            throw new NoSuchElementException();
+        }
+        done = true;
+        Object result = element;
+        element = null;
+        return result;
+    }
+}
