@@ -68,7 +68,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
     public final int kind;
     public final Object state;
 
-    public ProviderHub(int i) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public ProviderHub(int i) {
         this.kind = i;
         // Kind 13 holds a main-looper Handler. Every other kind gets a fresh HashMap.
         if (i == 11) {
@@ -395,7 +395,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
 
     @Override
     public final boolean onMenuItemSelected(menu.MenuModel menuModel, MenuItem menuItem) {
-        navigation.SelectionListener listener = ((NavigationView) this.state).M;
+        navigation.SelectionListener listener = (navigation.SelectionListener) this.state;
         // The method returns false only when no listener is set. Every item, including unknown
         // ones, returns true once a listener exists.
         if (listener != null) {
@@ -471,7 +471,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
         try {
             Parcelable parcelable = (apiclient.RequestData) this.state;
             remoteservice.ServiceClient serviceClient = (remoteservice.ServiceClient) client;
-            tasks.TaskSource taskSource = (tasks.TaskSource) obj;
+            async.TaskSource taskSource = (async.TaskSource) obj;
             uc service = (remoteservice.ServiceProxy) serviceClient.getService();
             Parcel obtain = Parcel.obtain();
             // Write order matters: interface token, then a presence flag (0 for null, 1 for
@@ -514,10 +514,9 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.state;
         // The method acts only when the insets changed, so repeated equal dispatches cause no
         // layout pass.
-        if (!Objects.equals(coordinatorLayout.Q, insets)) {
-            coordinatorLayout.Q = insets;
+        if (!Objects.equals(support.ViewSupport.viewMap.get(coordinatorLayout), insets)) {
+            support.ViewSupport.viewMap.put(coordinatorLayout, insets);
             boolean hasTopInset = insets.topInset() > 0;
-            com.seltatra.kostosms.R = hasTopInset;
             // The layout must draw when there is a top inset or a background. It may skip drawing
             // only when neither exists.
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
@@ -527,7 +526,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap weakHashMap = support.ViewSupport.viewMap;
-                    if (childAt.getFitsSystemWindows() && ((layout.ChildParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
+                    if (childAt.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
                         break;
                     }
                 }

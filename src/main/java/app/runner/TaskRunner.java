@@ -81,7 +81,7 @@ public final class TaskRunner implements Runnable {
             // a thrown Exception completes the task source.
             default: {
                 actions.ResultProducer producer = (actions.ResultProducer) this.target;
-                tasks.TaskSource taskSource = (tasks.TaskSource) this.argument;
+                async.TaskSource taskSource = (async.TaskSource) this.argument;
                 producer.getClass();
                 try {
                     taskSource.setResult(producer.produce());
@@ -120,7 +120,6 @@ public final class TaskRunner implements Runnable {
             case 5: {
                 JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) this.target;
                 JobParameters jobParameters = (JobParameters) this.argument;
-                int serviceValue = JobInfoSchedulerService.D;
                 jobInfoSchedulerService.jobFinished(jobParameters, false);
                 return;
             }
@@ -183,7 +182,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 12: {
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
-                tasks.TaskSource taskSource = (tasks.TaskSource) this.argument;
+                async.TaskSource taskSource = (async.TaskSource) this.argument;
                 MessagingStore store = FirebaseMessaging.k;
                 firebaseMessaging.getClass();
                 // The result of a() or any Exception from it completes the task source.

@@ -1,0 +1,5 @@
+// Stand-in for play-services-base's API client.
+package apiclient;
+
+public abstract class Client {
+}

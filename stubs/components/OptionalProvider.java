@@ -1,0 +1,23 @@
+// Stand-in for firebase-components' OptionalProvider: a provider that may be supplied later, once
+// (TaskRunner kind 6 supplies it).
+package components;
+
+import inject.Provider;
+import support.DeferredCallback;
+
+public final class OptionalProvider implements Provider {
+    /** The delegate while nothing has been supplied: it provides null. */
+    public static final Provider EMPTY = () -> null;
+
+    public Provider delegate = EMPTY;
+    public DeferredCallback callback;
+
+    public OptionalProvider(DeferredCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an operation tracker: its statistics.
+package logging;
+
+public final class Tracker {
+    public final Stats stats = new Stats();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory of one value.
+package models;
+
+public interface ValueFactory {
+    Object a();
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core's ViewCompat per-view records: the last insets an insets listener
+// applied to each view, dropped with the view.
+package support;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class ViewSupport {
+    public static final WeakHashMap<View, Insets> viewMap = new WeakHashMap<>();
+
+    private ViewSupport() {
+    }
+}
