@@ -19,7 +19,7 @@ public final class fz0 {
     }
 
     public void g(Object element) {
-        collect.ElementChecks.checkElementsNotNull(1, new Object[]{element});
+        checks.NullChecks.checkNotNull(element);
         e(b + 1);
         a[b++] = element;
     }
