@@ -2,8 +2,6 @@ package consent;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
@@ -14,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public final class ConsentLoader {
     public static final String REQUIRED = "consent_required";
-    public final Executor executor = new Handler(Looper.getMainLooper())::post;
+    public final Executor executor = new MainThreadExecutor();
     public final SharedPreferences store;
 
     public ConsentLoader(Context context) {
