@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.denzcoskun.imageslider.ImageSlider;
 
@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStartTest extends ScreenTestSupport {
     @Test
     public void launcherReachesHomeThenCategories() throws Exception {
-        android.content.Context context = ApplicationProvider.getApplicationContext();
+        android.content.Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof MyApplication);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity splash = start(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);

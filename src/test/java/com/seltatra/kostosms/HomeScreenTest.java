@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,21 +52,25 @@ public class HomeScreenTest extends ScreenTestSupport {
         first.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle(0);
         assertEquals("market://details?id=" + first.getPackageName(), next(first).getDataString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
         assertFalse(dialog.isShowing());
         assertFalse(first.isFinishing());
         first.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle(0);
         assertTrue(first.isFinishing());
     }
 
     @Test
     public void rateWithNoStoreShowsToast() {
         FirstActivity first = start(FirstActivity.class, null);
-        shadowOf((Application) ApplicationProvider.getApplicationContext()).checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         first.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle(0);
         assertEquals(null, next(first));
         assertTrue(ShadowToast.showedToast(""));
     }

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.widget.Switch;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 
@@ -31,14 +31,16 @@ public class MainScreenTest extends ScreenTestSupport {
 
     @Test
     public void rationaleDialogLaunchesRequestOnlyOnOkay() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         shadowOf(context.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFY, true);
         MainActivity main = start(MainActivity.class, null);
         assertNull(shadowOf(main).getLastRequestedPermission());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle(0);
         assertNull(shadowOf(main).getLastRequestedPermission());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
         assertEquals(NOTIFY, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
 
         shadowOf(context.getPackageManager()).setShouldShowRequestPermissionRationale(NOTIFY, false);
@@ -66,9 +68,10 @@ public class MainScreenTest extends ScreenTestSupport {
     public void drawerOpensAndEachItemStartsItsIntent() {
         MainActivity main = start(MainActivity.class, null);
         click(main.drawerLayout, R.id.openMenu);
+        settle(main.drawerLayout);
         assertTrue(main.drawerLayout.isDrawerOpen(Gravity.START));
         main.onBackPressed();
-        idle(1000);
+        settle(main.drawerLayout);
         assertFalse(main.drawerLayout.isDrawerOpen(Gravity.START));
         assertFalse(main.isFinishing());
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -28,6 +29,9 @@ public abstract class ScreenTestSupport {
     static <T extends Activity> T start(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle(0);
+        while (next(activity) != null) {
+            // Only what the test's own actions start is looked at.
+        }
         return activity;
     }
 
@@ -49,6 +53,13 @@ public abstract class ScreenTestSupport {
 
     static void click(View root, int id) {
         root.findViewById(id).performClick();
+        idle(0);
+    }
+
+    /** Lets a drawer's slide run to its end, as drawing frames would. */
+    static void settle(DrawerLayout drawer) {
+        idle(1000);
+        drawer.computeScroll();
         idle(0);
     }
 }
