@@ -179,7 +179,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
                                     // table of 512 slots, whose threshold is 512, so no rehash
                                     // happens while filling.
                                     if (count <= 256) {
-                                        map = new collection.CompactMap(count);
+                                        map = new app.maps.CompactMap(count);
                                     } else {
                                         map = new HashMap(count, 1.0f);
                                     }
