@@ -4,23 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.denzcoskun.imageslider.ImageSlider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /**
- * The app's start, as Android does it: the manifest's launcher activity inside MyApplication, the
- * splash's four seconds, the home screen and its slider, then the category list. It prints each
+ * The app's start, as Android does it: the manifest's providers and launcher activity inside
+ * MyApplication, which asks for the app-open ad as the app comes to the foreground, the splash's
+ * four seconds, the home screen and its slider, then the category list. It prints each
  * screen it reaches and what it shows (the README's start command runs this class).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,9 +35,15 @@ public class AppStartTest extends ScreenTestSupport {
     public void launcherReachesHomeThenCategories() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
         assertTrue(context instanceof MyApplication);
+        // Android creates the manifest's providers (here lifecycle-process's) before any activity.
+        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity splash = start(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
         print(splash);
+        // The app came to the foreground: MyApplication asked for the app-open ad (none is loaded).
+        assertTrue(ShadowLog.getLogsForTag("ADS_TAG").stream().anyMatch(log -> log.msg.equals("The app open ad is not ready yet.")));
         assertEquals(null, next(splash));
         idle(4000);
         Intent home = next(splash);

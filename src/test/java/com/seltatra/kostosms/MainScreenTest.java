@@ -13,13 +13,12 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.widget.Switch;
 
-import org.robolectric.RuntimeEnvironment;
-
 import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
