@@ -12,18 +12,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
+import startup.AppRegistry;
+
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * What every screen test needs: the host knows the click sound's media (so MediaPlayer.create
- * works as on a device), and screens are started and clicked as a person would.
+ * works as on a device), messaging is initialised as the home screen does, and screens are
+ * started and clicked as a person would.
  */
 public abstract class ScreenTestSupport {
     @Before
-    public void knowClickSound() {
+    public void knowClickSoundAndInitializeMessaging() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(50, 0));
+        // As FirstActivity does before any later screen opens.
+        AppRegistry.initialize(RuntimeEnvironment.getApplication());
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {
