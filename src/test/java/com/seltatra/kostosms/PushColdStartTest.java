@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,9 +26,8 @@ public class PushColdStartTest {
     @Test
     public void tappedNotificationOpensMainActivityInAFreshProcess() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
-        }
+        // Only ScreenTestSupport's static call: its @Before, which initialises messaging, does not run here.
+        ScreenTestSupport.createManifestProviders(context);
         Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("title", "Title").putExtra("body", "Body");
         Robolectric.buildService(MyFirebaseMessagingService.class, push).create().startCommand(0, 1);
         Notification notification = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().get(0);

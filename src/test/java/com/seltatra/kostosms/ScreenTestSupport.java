@@ -3,7 +3,11 @@ package com.seltatra.kostosms;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -30,6 +34,13 @@ public abstract class ScreenTestSupport {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(50, 0));
         // As FirstActivity does before any later screen opens.
         AppRegistry.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    /** Creates the manifest's providers, as Android does at process start. */
+    static void createManifestProviders(Context context) throws Exception {
+        for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {
