@@ -2,4 +2,6 @@
 package support;
 
 public interface DeferredCallback {
+    /** Receives the provider once it is supplied. */
+    void handle(inject.Provider provider);
 }

@@ -139,7 +139,7 @@ public final class TaskRunner implements Runnable {
                     optionalProvider.callback = null;
                     optionalProvider.delegate = provider;
                 }
-                callback.getClass();
+                callback.handle(provider);
                 return;
             }
             case 7:

@@ -50,11 +50,13 @@ public class TaskRunnerTest {
 
     @Test
     public void optionalProviderIsSuppliedOnlyOnce() {
-        OptionalProvider optional = new OptionalProvider(new DeferredCallback() {
-        });
-        new TaskRunner(optional, 6, (Provider) () -> "first").run();
+        List<Provider> handed = new ArrayList<>();
+        OptionalProvider optional = new OptionalProvider((DeferredCallback) handed::add);
+        Provider first = () -> "first";
+        new TaskRunner(optional, 6, first).run();
         assertEquals("first", optional.get());
         assertNull(optional.callback);
+        assertEquals(Collections.singletonList(first), handed);
 
         TaskRunner second = new TaskRunner(optional, 6, (Provider) () -> "second");
         assertThrows(IllegalStateException.class, second::run);
