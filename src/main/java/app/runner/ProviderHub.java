@@ -26,6 +26,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.g1_2;
 import androidx.appcompat.widget.k3_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.internal.ads.mv0;
 import com.google.android.gms.internal.ads.o8_2;
@@ -447,7 +448,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
                         ((MainActivity) activityTask.owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + ((MainActivity) activityTask.owner).getResources().getString(R.string.DeveloperID))));
                         return true;
                     } catch (ActivityNotFoundException e) {
-                        ((MainActivity) activityTask.owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + ((MainActivity) activityTask.owner).getResources().getString(R.string.DeveloperID))));
+                        Toast.makeText(((MainActivity) activityTask.owner).getApplicationContext(), "No application can handle this request. Please install a webrowser",  1).show();
                         return true;
                     }
                 }
@@ -526,8 +527,14 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap weakHashMap = support.ViewSupport.viewMap;
-                    if (childAt.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
-                        break;
+                    CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior();
+                    // Each child's behavior gets the insets the one before it left, and a
+                    // consumed result ends the loop.
+                    if (childAt.getFitsSystemWindows() && behavior != null) {
+                        insets = new Insets(behavior.onApplyWindowInsets(coordinatorLayout, childAt, WindowInsetsCompat.toWindowInsetsCompat(insets.insets)).toWindowInsets());
+                        if (insets.impl.isConsumed()) {
+                            break;
+                        }
                     }
                 }
             }

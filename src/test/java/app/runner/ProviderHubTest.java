@@ -18,9 +18,15 @@ import android.database.Cursor;
 import android.database.CursorWrapper;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.internal.measurement.y4_2;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -35,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import analytics.AnalyticsService;
 import analytics.StatusValue;
 import app.maps.CompactMap;
+import support.Insets;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderHubTest {
@@ -169,5 +176,28 @@ public class ProviderHubTest {
         assertNull(hub.state);
         assertNull(hub.query(Uri.parse("content://no.such.fonts/q"), new String[]{"_id"}, new String[]{"x"}));
         hub.close();
+    }
+
+    @Test
+    public void insetsReachChildBehaviorsUntilOneConsumesThem() {
+        CoordinatorLayout layout = new CoordinatorLayout(context);
+        List<View> reached = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            View child = new View(context);
+            child.setFitsSystemWindows(true);
+            CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(10, 10);
+            params.setBehavior(new CoordinatorLayout.Behavior<View>() {
+                @Override
+                public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View view, WindowInsetsCompat insets) {
+                    reached.add(view);
+                    return WindowInsetsCompat.CONSUMED;
+                }
+            });
+            layout.addView(child, params);
+        }
+        WindowInsets top = new WindowInsets.Builder().setSystemWindowInsets(android.graphics.Insets.of(0, 24, 0, 0)).build();
+        Insets result = new ProviderHub(0, layout).onApplyInsets(layout, new Insets(top));
+        assertEquals(Collections.singletonList(layout.getChildAt(0)), reached);
+        assertTrue(result.impl.isConsumed());
     }
 }

@@ -7,6 +7,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.activity.d_2;
 
@@ -122,8 +123,7 @@ public class FirstActivity extends AppCompatActivity {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + getResources().getString(R.string.DeveloperID)));
             startActivity(intent);
         }catch (ActivityNotFoundException e) {
-            Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + getResources().getString(R.string.DeveloperID)));
-            startActivity(intent2);
+            Toast.makeText(getApplicationContext(), "No application can handle this request. Please install a webrowser", 1).show();
         }
     }
 
