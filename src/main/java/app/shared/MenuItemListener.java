@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,8 +62,15 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
                     // Each image share adds a new entry titled "Title" to the device image store
-                    // and shares its content URI.
-                    Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), drawingCache, "Title", null));
+                    // and shares its content URI. When the store refuses it, insertImage returns
+                    // null and nothing is shared.
+                    String savedImage = MediaStore.Images.Media.insertImage(context.getContentResolver(), drawingCache, "Title", null);
+                    if (savedImage == null) {
+                        ((StatusViewHolder) viewHolder).contentLayout.setDrawingCacheEnabled(false);
+                        Toast.makeText(context, "Image could not be saved", 0).show();
+                        return true;
+                    }
+                    Uri imageUri = Uri.parse(savedImage);
                     Intent imageIntent = new Intent("android.intent.action.SEND");
                     imageIntent.setType("image/*");
                     imageIntent.putExtra("android.intent.extra.STREAM", imageUri);
@@ -101,7 +109,13 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     Context context = feedAdapter.context;
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
-                    Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), drawingCache, "Title", null));
+                    String savedImage = MediaStore.Images.Media.insertImage(context.getContentResolver(), drawingCache, "Title", null);
+                    if (savedImage == null) {
+                        ((StatusViewHolder2) viewHolder).contentLayout.setDrawingCacheEnabled(false);
+                        Toast.makeText(context, "Image could not be saved", 0).show();
+                        return true;
+                    }
+                    Uri imageUri = Uri.parse(savedImage);
                     Intent imageIntent = new Intent("android.intent.action.SEND");
                     imageIntent.setType("image/*");
                     imageIntent.putExtra("android.intent.extra.STREAM", imageUri);
@@ -137,7 +151,13 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     Context applicationContext = viewerActivity.getApplicationContext();
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     drawingCache.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
-                    Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(applicationContext.getContentResolver(), drawingCache, "Title", null));
+                    String savedImage = MediaStore.Images.Media.insertImage(applicationContext.getContentResolver(), drawingCache, "Title", null);
+                    if (savedImage == null) {
+                        viewerActivity.statusContent.setDrawingCacheEnabled(false);
+                        Toast.makeText(applicationContext, "Image could not be saved", 0).show();
+                        return true;
+                    }
+                    Uri imageUri = Uri.parse(savedImage);
                     Intent imageIntent = new Intent("android.intent.action.SEND");
                     imageIntent.setType("image/*");
                     imageIntent.putExtra("android.intent.extra.STREAM", imageUri);

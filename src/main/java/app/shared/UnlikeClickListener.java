@@ -37,8 +37,13 @@ public final class UnlikeClickListener implements View.OnClickListener {
         writableDatabase.execSQL("DELETE FROM  favourite  WHERE id = ".concat(idText));
         // A database handle is opened and closed for this single statement.
         writableDatabase.close();
-        ((FavActivity) feedAdapter.activity).items.remove(this.position);
-        ((FavActivity) feedAdapter.activity).adapter.notifyItemRemoved(this.position);
+        // The bound position goes stale when an earlier row is removed before the refresh, so the
+        // item's current position is looked up. A second tap on a row already removed finds none.
+        int position = ((FavActivity) feedAdapter.activity).items.indexOf(this.item);
+        if (position >= 0) {
+            ((FavActivity) feedAdapter.activity).items.remove(position);
+            ((FavActivity) feedAdapter.activity).adapter.notifyItemRemoved(position);
+        }
         // The refresh runs 500 ms later on the Looper of the thread that handled the click.
         new Handler().postDelayed(new DelayedRefresh(2, this), 500L);
         Toast.makeText(feedAdapter.context, "Unlike Successful", 0).show();

@@ -36,8 +36,8 @@ public final class ViewerButtonListener implements View.OnClickListener {
             case 0: {
                 ArrayList statuses = ViewerActivity.allStatuses;
                 viewerActivity.playClickSound();
-                // Any exception from showStatus is shown as an "End" toast. currentPosition keeps
-                // the value already written.
+                // Any exception from showStatus is shown as an "End" toast, and the step is undone
+                // so currentPosition stays on the status shown.
                 try {
                     viewerActivity.currentPosition = viewerActivity.currentPosition - 1;
                     int position = viewerActivity.currentPosition;
@@ -52,6 +52,7 @@ public final class ViewerButtonListener implements View.OnClickListener {
                     viewerActivity.showStatus(position);
                     return;
                 } catch (Exception e) {
+                    viewerActivity.currentPosition = viewerActivity.currentPosition + 1;
                     Toast.makeText(viewerActivity, "End", 0).show();
                     return;
                 }
@@ -99,8 +100,8 @@ public final class ViewerButtonListener implements View.OnClickListener {
                     viewerActivity.currentPosition = viewerActivity.currentPosition + 1;
                     int position = viewerActivity.currentPosition;
                     int count = viewerActivity.statusCount;
-                    // Past the end, currentPosition is pinned to statusCount rather than wrapping
-                    // to 0.
+                    // Past the end, showing statusCount fails into the "End" toast, which steps
+                    // currentPosition back to the last status rather than wrapping to 0.
                     if (position >= count) {
                         viewerActivity.currentPosition = count;
                         viewerActivity.showStatus(count);
@@ -109,6 +110,7 @@ public final class ViewerButtonListener implements View.OnClickListener {
                     viewerActivity.showStatus(position);
                     return;
                 } catch (Exception e) {
+                    viewerActivity.currentPosition = viewerActivity.currentPosition - 1;
                     Toast.makeText(viewerActivity, "End", 0).show();
                     return;
                 }

@@ -51,15 +51,15 @@ public class FavouritesTest extends ScreenTestSupport {
     public void unlikeRemovesRowsAndRebinds() {
         assertEquals("Liked Status", fav.getTitle().toString());
         assertEquals(3, fav.adapter.getItemCount());
+        View last = row(2);
         click(row(0), R.id.like);
         assertTrue(ShadowToast.showedToast("Unlike Successful"));
         assertEquals(0, StatusScreenTest.favourites(fav, "101"));
         assertEquals(2, fav.adapter.getItemCount());
-        idle(500);
-        assertEquals("text 103", text(1));
-        click(row(1), R.id.like);
+        click(last, R.id.like);
         assertEquals(0, StatusScreenTest.favourites(fav, "103"));
-        assertEquals(1, StatusScreenTest.favourites(fav, "102"));
+        assertEquals(1, fav.adapter.getItemCount());
+        idle(500);
         assertEquals("text 102", text(0));
     }
 

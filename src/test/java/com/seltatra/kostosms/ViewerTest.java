@@ -1,17 +1,20 @@
 package com.seltatra.kostosms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.runner.ProviderHubTest;
 import app.shared.FavouriteItem;
 
 import data.StatusData;
@@ -20,6 +23,7 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -51,11 +55,12 @@ public class ViewerTest extends ScreenTestSupport {
         click(root, R.id.next);
         assertTrue(ShadowToast.showedToast("End"));
         click(root, R.id.back);
-        click(root, R.id.back);
         assertEquals(StatusData.statuses.get(2).get(1).get("status"), text(viewer));
         click(root, R.id.back);
         click(root, R.id.back);
         assertEquals("End", ShadowToast.getTextOfLatestToast());
+        click(root, R.id.next);
+        assertEquals(StatusData.statuses.get(2).get(1).get("status"), text(viewer));
     }
 
     @Test
@@ -77,6 +82,12 @@ public class ViewerTest extends ScreenTestSupport {
         click(root, R.id.save);
         assertEquals("Already in Favourite", ShadowToast.getTextOfLatestToast());
         assertEquals(1, StatusScreenTest.favourites(viewer, "201"));
+        // An image store that refuses the snapshot: nothing is shared.
+        Robolectric.setupContentProvider(ProviderHubTest.ConfigProvider.class, MediaStore.AUTHORITY);
+        click(root, R.id.share);
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.image, 0);
+        assertEquals("Image could not be saved", ShadowToast.getTextOfLatestToast());
+        assertNull(next(viewer));
     }
 
     @Test
