@@ -58,6 +58,7 @@ public class FavouritesTest extends ScreenTestSupport {
         assertEquals(2, fav.adapter.getItemCount());
         click(last, R.id.like);
         assertEquals(0, StatusScreenTest.favourites(fav, "103"));
+        assertEquals(1, StatusScreenTest.favourites(fav, "102"));
         assertEquals(1, fav.adapter.getItemCount());
         idle(500);
         assertEquals("text 102", text(0));
