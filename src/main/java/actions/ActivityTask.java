@@ -9,7 +9,7 @@ import app.runner.ProviderHub;
 import app.shared.DismissListener;
 import app.shared.OnAdDismissedListener;
 
-import com.google.android.gms.internal.ads.rg0;
+import data.FavouritesDbHelper;
 import com.seltatra.kostosms.StatusActivity;
 import com.seltatra.kostosms.ViewerActivity;
 
@@ -58,7 +58,7 @@ public final class ActivityTask implements SelectionListener, OnAdDismissedListe
         }
         HashMap status = viewerActivity.currentStatus;
         String[] id = {(String) status.get("id")};
-        SQLiteDatabase database = new rg0(viewerActivity, 1).getWritableDatabase();
+        SQLiteDatabase database = new FavouritesDbHelper(viewerActivity, 1).getWritableDatabase();
         Cursor query = database.rawQuery("SELECT id FROM favourite WHERE id=?", id);
         boolean saved = query.moveToFirst();
         query.close();

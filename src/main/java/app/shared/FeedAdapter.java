@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.internal.ads.rg0;
+import data.FavouritesDbHelper;
 import com.seltatra.kostosms.FavActivity;
 import com.seltatra.kostosms.R;
 import com.seltatra.kostosms.StatusActivity;
@@ -64,11 +64,11 @@ public final class FeedAdapter extends RecyclerView.Adapter {
                 // Unlike without a database lookup.
                 statusViewHolder.likeText.setText("Unlike");
                 statusViewHolder.likeImage.setImageResource(R.drawable.ic_liked);
-                rg0 dbHelper = new rg0(context, 1);
-                statusViewHolder.contentLayout.setOnClickListener(new androidx.appcompat.widget.c_2(this, 2, statusViewHolder));
-                statusViewHolder.openLayout.setOnClickListener(new m2.a_2(this, position, 2));
+                FavouritesDbHelper dbHelper = new FavouritesDbHelper(context, 1);
+                statusViewHolder.contentLayout.setOnClickListener(new RowClickListener(this, 2, statusViewHolder));
+                statusViewHolder.openLayout.setOnClickListener(new OpenClickListener(this, position, 2));
                 statusViewHolder.likeLayout.setOnClickListener(new UnlikeClickListener(this, dbHelper, item, position));
-                statusViewHolder.copyLayout.setOnClickListener(new androidx.appcompat.widget.c_2(this, 3, item));
+                statusViewHolder.copyLayout.setOnClickListener(new RowClickListener(this, 3, item));
                 statusViewHolder.shareLayout.setOnClickListener(new MenuButtonListener(this, item, statusViewHolder, 0));
                 return;
             default:
@@ -76,9 +76,9 @@ public final class FeedAdapter extends RecyclerView.Adapter {
                 HashMap statusData = (HashMap) StatusActivity.allStatuses.get(position);
                 viewHolder.textView.setText((CharSequence) statusData.get("status"));
                 viewHolder.card.startAnimation(AnimationUtils.loadAnimation(context, R.anim.slide_from_left));
-                viewHolder.contentLayout.setOnClickListener(new androidx.appcompat.widget.c_2(this, 4, viewHolder));
-                viewHolder.openLayout.setOnClickListener(new m2.a_2(this, position, 3));
-                rg0 statusDbHelper = new rg0(context, 1);
+                viewHolder.contentLayout.setOnClickListener(new RowClickListener(this, 4, viewHolder));
+                viewHolder.openLayout.setOnClickListener(new OpenClickListener(this, position, 3));
+                FavouritesDbHelper statusDbHelper = new FavouritesDbHelper(context, 1);
                 ContentValues contentValues = new ContentValues();
                 // Each status map must hold its id as a String under "id". It is the only key used
                 // for the favourite lookup.
@@ -95,7 +95,7 @@ public final class FeedAdapter extends RecyclerView.Adapter {
                 // previous status left.
                 viewHolder.likeButton.setImageResource(moveToFirst ? R.drawable.ic_liked : R.drawable.ic_like);
                 viewHolder.likeLayout.setOnClickListener(new StatusLikeClickListener(this, statusDbHelper, statusData, viewHolder, contentValues));
-                viewHolder.copyLayout.setOnClickListener(new androidx.appcompat.widget.c_2(this, 5, statusData));
+                viewHolder.copyLayout.setOnClickListener(new RowClickListener(this, 5, statusData));
                 viewHolder.shareLayout.setOnClickListener(new MenuButtonListener(this, statusData, viewHolder, 1));
                 return;
         }

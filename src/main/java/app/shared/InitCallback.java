@@ -25,7 +25,7 @@ public final class InitCallback implements ConsentForm.OnConsentFormDismissedLis
         // getAndSet(true) lets only the first call that sees consent start the thread. Later calls
         // find the flag already set.
         if(firstActivity.consentInformation.a() && !firstActivity.permissionRequested.getAndSet(true)) {
-            (new Thread(new androidx.activity.d_2(18, firstActivity))).start();
+            (new Thread(new MobileAdsInitializer(18, firstActivity))).start();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.rg0;
+import data.FavouritesDbHelper;
 import com.seltatra.kostosms.R;
 import com.seltatra.kostosms.StatusActivity;
 
@@ -17,12 +17,12 @@ import java.util.HashMap;
  */
 public final class StatusLikeClickListener implements View.OnClickListener {
     public final FeedAdapter adapter;
-    public final rg0 dbHelper;
+    public final FavouritesDbHelper dbHelper;
     public final HashMap statusData;
     public final StatusViewHolder2 holder;
     public final ContentValues values;
 
-    public StatusLikeClickListener(FeedAdapter adapter, rg0 dbHelper, HashMap statusData, StatusViewHolder2 holder, ContentValues values) {
+    public StatusLikeClickListener(FeedAdapter adapter, FavouritesDbHelper dbHelper, HashMap statusData, StatusViewHolder2 holder, ContentValues values) {
         this.adapter = adapter;
         this.dbHelper = dbHelper;
         this.statusData = statusData;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import app.runnables.DelayedRefresh;
 
-import com.google.android.gms.internal.ads.rg0;
+import data.FavouritesDbHelper;
 import com.seltatra.kostosms.FavActivity;
 
 /**
@@ -16,11 +16,11 @@ import com.seltatra.kostosms.FavActivity;
  */
 public final class UnlikeClickListener implements View.OnClickListener {
     public final FeedAdapter adapterContext;
-    public final rg0 dbHelper;
+    public final FavouritesDbHelper dbHelper;
     public final FavouriteItem item;
     public final int position;
 
-    public UnlikeClickListener(FeedAdapter feedAdapter, rg0 helper, FavouriteItem favouriteItem, int i) {
+    public UnlikeClickListener(FeedAdapter feedAdapter, FavouritesDbHelper helper, FavouriteItem favouriteItem, int i) {
         this.adapterContext = feedAdapter;
         this.dbHelper = helper;
         this.item = favouriteItem;

@@ -8,7 +8,6 @@ import android.widget.Toast;
 
 import actions.ActivityTask;
 
-import com.google.android.gms.internal.ads.jx0;
 import com.seltatra.kostosms.R;
 import com.seltatra.kostosms.ViewerActivity;
 
@@ -16,8 +15,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Dispatches on actionId. 0 steps back, 1 runs an ActivityTask through jx0.c, 2 copies the status,
- * 3 opens the share menu, and any other value steps forward.
+ * Dispatches on actionId. 0 steps back, 1 runs an ActivityTask through InterstitialAds.show, 2
+ * copies the status, 3 opens the share menu, and any other value steps forward.
  */
 public final class ViewerButtonListener implements View.OnClickListener {
     public final ViewerActivity activity;
@@ -60,7 +59,7 @@ public final class ViewerButtonListener implements View.OnClickListener {
             case 1: {
                 ArrayList statuses = ViewerActivity.allStatuses;
                 viewerActivity.playClickSound();
-                jx0.c(viewerActivity, new ActivityTask(5, viewerActivity));
+                InterstitialAds.show(viewerActivity, new ActivityTask(5, viewerActivity));
                 return;
             }
             case 2: {

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import actions.ImageAdvanceTask;
 
-import com.google.android.gms.internal.ads.jx0;
 import com.seltatra.kostosms.ViewerActivity;
 
 import java.util.ArrayList;
@@ -38,11 +37,11 @@ public final class ViewerNavListener implements View.OnClickListener {
             viewerActivity.position = viewerActivity.position + 1;
             int position = viewerActivity.position;
             // After the last image it wraps to the first. For example, with 5 images, position 5
-            // becomes 0. Only the wrap also runs an ImageAdvanceTask through jx0.c.
+            // becomes 0. Only the wrap also runs an ImageAdvanceTask through InterstitialAds.show.
             if (position >= viewerActivity.backgroundImages.length) {
                 viewerActivity.position = 0;
                 viewerActivity.statusImage.setImageResource(viewerActivity.backgroundImages[0]);
-                jx0.c(viewerActivity, new ImageAdvanceTask());
+                InterstitialAds.show(viewerActivity, new ImageAdvanceTask());
                 return;
             }
             viewerActivity.statusImage.setImageResource(viewerActivity.backgroundImages[position]);

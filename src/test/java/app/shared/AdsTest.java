@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.jx0;
 import com.google.android.gms.internal.ads.td;
 import com.seltatra.kostosms.FirstActivity;
 import com.seltatra.kostosms.MyApplication;
@@ -87,15 +86,15 @@ public class AdsTest {
 
     @Test
     public void withoutAnInterstitialTheCallbackRunsAtOnce() {
-        jx0.D = null;
-        jx0.c(activity, () -> calls[0]++);
+        InterstitialAds.interstitialAd = null;
+        InterstitialAds.show(activity, () -> calls[0]++);
         assertEquals(1, calls[0]);
     }
 
     @Test
     public void aHeldInterstitialRunsTheCallbackAfterDismissal() {
         new InterstitialLoadCallback().s(new r3.a_2());
-        jx0.c(activity, () -> calls[0]++);
+        InterstitialAds.show(activity, () -> calls[0]++);
         assertEquals(0, calls[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, calls[0]);

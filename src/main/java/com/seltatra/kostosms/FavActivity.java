@@ -17,13 +17,13 @@ import app.shared.MediaCompletionListener;
 
 import callbacks.ActivityCallback;
 
-import com.google.android.gms.internal.ads.jx0;
-import com.google.android.gms.internal.ads.rg0;
+import app.shared.InterstitialAds;
+import data.FavouritesDbHelper;
 
 import java.util.ArrayList;
 
 public class FavActivity extends AppCompatActivity {
-    public rg0 dbHelper;
+    public FavouritesDbHelper dbHelper;
     public FeedAdapter adapter;
     public RecyclerView recyclerView;
     public SoundSettings soundSettings;
@@ -47,16 +47,16 @@ public class FavActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_status);
-        jx0.c(this, new ActivityCallback(4, this));
+        InterstitialAds.show(this, new ActivityCallback(4, this));
         soundSettings = new SoundSettings(this);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         setTitle("Liked Status");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        dbHelper = new rg0(this, 1);
+        dbHelper = new FavouritesDbHelper(this, 1);
         items = new ArrayList();
-        rg0 db = dbHelper;
+        FavouritesDbHelper db = dbHelper;
         ArrayList objects = new ArrayList();
         SQLiteDatabase database = db.getWritableDatabase();
         Cursor query = database.rawQuery("SELECT *  FROM favourite", null);

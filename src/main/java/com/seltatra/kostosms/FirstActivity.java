@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.d_2;
+import app.shared.MobileAdsInitializer;
 
 import androidx.appcompat.app.AppCompatActivity;
 import app.sets.SoundSettings;
@@ -78,7 +78,7 @@ public class FirstActivity extends AppCompatActivity {
         // completes.
         if (consentInformation.canRequestAds()
             && !permissionRequested.getAndSet(true)) {
-            Thread mThread = new Thread(new d_2(18, this));
+            Thread mThread = new Thread(new MobileAdsInitializer(18, this));
             mThread.start();
         }
         ArrayList<SlideItem> imageList = new ArrayList<>();

@@ -34,7 +34,7 @@ import async.TaskSource;
 
 import callbacks.ActivityCallback;
 
-import com.google.android.gms.internal.ads.aj1;
+import app.shared.PushTokenListener;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -78,13 +78,13 @@ public class MainActivity extends AppCompatActivity {
         synchronized (FirebaseMessaging.class) {
             messaging = FirebaseMessaging.getInstance(AppRegistry.getDefault());
         }
-        // Fetch the messaging token in the background; aj1 receives the completed task
+        // Fetch the messaging token in the background; PushTokenListener receives the completed task
         TaskSource source = new TaskSource();
         // The fetch runs on messaging.f and completes source.task.
         TaskRunner fetchToken = new TaskRunner(messaging, 12, source);
         messaging.f.execute(fetchToken);
         PendingTask task = source.task;
-        aj1 tokenListener = new aj1(1, this);
+        PushTokenListener tokenListener = new PushTokenListener(1, this);
         MainThreadExecutor executor = CallbackExecutors.main;
         CompleteListenerEntry entry = new CompleteListenerEntry(executor, tokenListener);
         // The entry is queued before notifyListeners runs, so that pass can deliver to

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.jx0;
+import app.shared.InterstitialAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,7 +27,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
     public final void initialize(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        jx0.b(this);
+        InterstitialAds.load(this);
 
     }
 

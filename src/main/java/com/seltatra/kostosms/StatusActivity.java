@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ActivityTask;
 
-import com.google.android.gms.internal.ads.jx0;
+import app.shared.InterstitialAds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -70,7 +70,7 @@ public class StatusActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_status);
-        jx0.c(this, new ActivityCallback(7, this));
+        InterstitialAds.show(this, new ActivityCallback(7, this));
         toolbar = findViewById(R.id.toolbar);
         prefManager = new SoundSettings(this);
         Toast.makeText(this, "Click Backround Ckange image ", Toast.LENGTH_SHORT).show();
@@ -102,7 +102,7 @@ public class StatusActivity extends AppCompatActivity {
         // The refresh task runs only after a ViewerActivity has been created, because that is the
         // only shown place that sets the flag.
         if (shouldRefresh) {
-            jx0.c(this, new ActivityTask(4, this));
+            InterstitialAds.show(this, new ActivityTask(4, this));
         }
     }
     @Override

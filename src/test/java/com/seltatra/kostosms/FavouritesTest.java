@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.rg0;
+import data.FavouritesDbHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +31,7 @@ public class FavouritesTest extends ScreenTestSupport {
 
     @Before
     public void likeThreeAndOpen() {
-        SQLiteDatabase database = new rg0(org.robolectric.RuntimeEnvironment.getApplication(), 1).getWritableDatabase();
+        SQLiteDatabase database = new FavouritesDbHelper(org.robolectric.RuntimeEnvironment.getApplication(), 1).getWritableDatabase();
         for (int id = 101; id <= 103; id++) {
             database.execSQL("INSERT INTO favourite (id, title) VALUES (?, ?)", new Object[]{String.valueOf(id), "text " + id});
         }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.rg0;
+import data.FavouritesDbHelper;
 
 import data.StatusData;
 
@@ -54,7 +54,7 @@ public class StatusScreenTest extends ScreenTestSupport {
     }
 
     static int favourites(Context context, String id) {
-        Cursor cursor = new rg0(context, 1).getReadableDatabase().rawQuery("SELECT title FROM favourite WHERE id=?", new String[]{id});
+        Cursor cursor = new FavouritesDbHelper(context, 1).getReadableDatabase().rawQuery("SELECT title FROM favourite WHERE id=?", new String[]{id});
         int count = cursor.getCount();
         cursor.close();
         return count;

@@ -1,15 +1,10 @@
-package androidx.appcompat.widget;
+package app.shared;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
-
-import app.shared.FavouriteItem;
-import app.shared.FeedAdapter;
-import app.shared.StatusViewHolder;
-import app.shared.StatusViewHolder2;
 
 import com.seltatra.kostosms.FavActivity;
 import com.seltatra.kostosms.StatusActivity;
@@ -20,12 +15,12 @@ import java.util.HashMap;
  * Row clicks of FeedAdapter, chosen by kind. 2 and 4 cycle the row's background in FavActivity and
  * StatusActivity; 3 and 5 copy a favourite's or a status's text.
  */
-public final class c_2 implements View.OnClickListener {
+public final class RowClickListener implements View.OnClickListener {
     public final FeedAdapter adapter;
     public final int kind;
     public final Object payload;
 
-    public c_2(FeedAdapter adapter, int kind, Object payload) {
+    public RowClickListener(FeedAdapter adapter, int kind, Object payload) {
         this.adapter = adapter;
         this.kind = kind;
         this.payload = payload;

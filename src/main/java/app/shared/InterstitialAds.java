@@ -1,23 +1,20 @@
-package com.google.android.gms.internal.ads;
+package app.shared;
 
 import android.app.Activity;
-
-import app.shared.DismissListener;
-import app.shared.InterstitialLoadCallback;
 
 import com.seltatra.kostosms.R;
 
 /**
- * The app's interstitial helper. D holds the loaded interstitial, or null while none is ready;
- * InterstitialLoadCallback sets it.
+ * The app's interstitial helper. interstitialAd holds the loaded interstitial, or null while none
+ * is ready; InterstitialLoadCallback sets it.
  */
-public final class jx0 {
-    public static r3.a_2 D;
+public final class InterstitialAds {
+    public static r3.a_2 interstitialAd;
 
     /**
      * Starts loading an interstitial; InterstitialLoadCallback receives the result.
      */
-    public static void b(Activity activity) {
+    public static void load(Activity activity) {
         String adUnitId = activity.getString(R.string.INTERSTITIAL_ID);
         r3.a_2.load(activity, adUnitId, new f3.f_2(new f3.e_2()), new InterstitialLoadCallback());
     }
@@ -26,17 +23,17 @@ public final class jx0 {
      * Shows the held interstitial and runs listener once it has closed, then loads the next one.
      * With none held, listener runs at once.
      */
-    public static void c(final Activity activity, final DismissListener listener) {
-        if (D == null) {
+    public static void show(final Activity activity, final DismissListener listener) {
+        if (interstitialAd == null) {
             listener.onDismiss();
             return;
         }
-        D.setFullScreenContentCallback(new n8.r() {
+        interstitialAd.setFullScreenContentCallback(new n8.r() {
             @Override
             public void u() {
-                D = null;
+                interstitialAd = null;
                 listener.onDismiss();
-                b(activity);
+                load(activity);
             }
 
             @Override
@@ -44,6 +41,6 @@ public final class jx0 {
                 u();
             }
         });
-        D.show(activity);
+        interstitialAd.show(activity);
     }
 }

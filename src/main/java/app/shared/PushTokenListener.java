@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.shared;
 
 import android.util.Log;
 
@@ -9,12 +9,12 @@ import async.PendingTask;
  * Completion listener of the app's tasks. Kind 1, made by MainActivity with itself as owner,
  * receives the push token fetch: it logs the token, or the error when the fetch failed.
  */
-public final class aj1 implements CompleteListener {
+public final class PushTokenListener implements CompleteListener {
     private static final String TAG = "PushToken";
     public final int kind;
     public final Object owner;
 
-    public aj1(int kind, Object owner) {
+    public PushTokenListener(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

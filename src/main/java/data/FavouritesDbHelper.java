@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package data;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * The favourites database. Table favourite holds a status id and, under title, the status text.
  */
-public final class rg0 extends SQLiteOpenHelper {
+public final class FavouritesDbHelper extends SQLiteOpenHelper {
 
-    public rg0(Context context, int version) {
+    public FavouritesDbHelper(Context context, int version) {
         super(context, "favourite.db", null, version);
     }
 

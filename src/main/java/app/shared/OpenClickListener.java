@@ -1,9 +1,7 @@
-package m2;
+package app.shared;
 
 import android.content.Intent;
 import android.view.View;
-
-import app.shared.FeedAdapter;
 
 import com.seltatra.kostosms.FavActivity;
 import com.seltatra.kostosms.StatusActivity;
@@ -13,12 +11,12 @@ import com.seltatra.kostosms.ViewerActivity;
  * The Open button of a FeedAdapter row. Kind 2 opens the viewer on FavActivity's items in liked
  * mode; kind 3 opens it on StatusActivity's statuses.
  */
-public final class a_2 implements View.OnClickListener {
+public final class OpenClickListener implements View.OnClickListener {
     public final FeedAdapter adapter;
     public final int position;
     public final int kind;
 
-    public a_2(FeedAdapter adapter, int position, int kind) {
+    public OpenClickListener(FeedAdapter adapter, int position, int kind) {
         this.adapter = adapter;
         this.position = position;
         this.kind = kind;
