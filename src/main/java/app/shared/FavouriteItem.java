@@ -5,5 +5,5 @@ package app.shared;
  */
 public final class FavouriteItem {
     public String body;
-    public String title;
+    public String id;
 }

@@ -31,7 +31,7 @@ public final class UnlikeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FeedAdapter feedAdapter = this.adapterContext;
         ((FavActivity) feedAdapter.activity).playClickSound();
-        String idText = String.valueOf(this.item.title);
+        String idText = String.valueOf(this.item.id);
         SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
         // The row is chosen by the item's id, whose string form is appended to the statement.
         writableDatabase.execSQL("DELETE FROM  favourite  WHERE id = ".concat(idText));

@@ -64,8 +64,8 @@ public class FavActivity extends AppCompatActivity {
         if (query.moveToFirst()) {
             do {
                 FavouriteItem item = new FavouriteItem();
-                // Column "id" fills item.title and column "title" fills item.body.
-                item.title = query.getString(query.getColumnIndexOrThrow("id"));
+                // Column "id" fills item.id and column "title" fills item.body.
+                item.id = query.getString(query.getColumnIndexOrThrow("id"));
                 item.body = query.getString(query.getColumnIndexOrThrow("title"));
                 objects.add(item);
             } while (query.moveToNext());

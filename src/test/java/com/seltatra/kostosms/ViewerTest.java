@@ -94,7 +94,7 @@ public class ViewerTest extends ScreenTestSupport {
     public void likedModeCopiesAndSharesFavouritesAndArrowCloses() {
         ViewerActivity.allStatuses = new ArrayList();
         FavouriteItem item = new FavouriteItem();
-        item.title = "7";
+        item.id = "7";
         item.body = "liked text";
         ViewerActivity.likedStatuses = new ArrayList();
         ViewerActivity.likedStatuses.add(item);
