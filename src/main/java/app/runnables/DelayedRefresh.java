@@ -24,7 +24,7 @@ public final class DelayedRefresh implements Runnable {
     @Override
     public final void run() {
         if (this.kind == 2) {
-            ((FavActivity) ((UnlikeClickListener) this.target).adapterContext.activity).adapter.notifyDataSetChanged();
+            ((FavActivity) ((UnlikeClickListener) this.target).adapter.activity).adapter.notifyDataSetChanged();
         } else {
             SplashScreenActivity splash = (SplashScreenActivity) this.target;
             splash.startActivity(new Intent(splash, FirstActivity.class));

@@ -11,11 +11,11 @@ public final class SoundSettings {
     /**
      * Editor that SoundSwitchListener writes the setting through.
      */
-    public final SharedPreferences.Editor c;
+    public final SharedPreferences.Editor editor;
 
     public SoundSettings(Context context) {
         this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        this.c = this.preferences.edit();
+        this.editor = this.preferences.edit();
     }
 
     public final boolean isSoundEnabled() {

@@ -1,6 +1,5 @@
 package app.shared;
 
-import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 import android.widget.Toast;
@@ -23,12 +22,11 @@ public final class SoundSwitchListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        int zero = MainActivity.zero;
         MainActivity mainActivity = this.activity;
         mainActivity.playClickSound();
         SoundSettings soundPrefs = mainActivity.soundSettings;
-        ((SharedPreferences.Editor)soundPrefs.c).putBoolean("sound", Boolean.valueOf(isChecked));
-        ((SharedPreferences.Editor)soundPrefs.c).apply();
+        soundPrefs.editor.putBoolean("sound", isChecked);
+        soundPrefs.editor.apply();
         // The switch is reset from the stored setting rather than from isChecked, so it shows what
         // was saved. The second click sound plays only when the stored setting is on.
         if(mainActivity.soundSettings.isSoundEnabled()) {

@@ -15,13 +15,13 @@ import com.seltatra.kostosms.FavActivity;
  * adapter at the same position, and schedules a refresh.
  */
 public final class UnlikeClickListener implements View.OnClickListener {
-    public final FeedAdapter adapterContext;
+    public final FeedAdapter adapter;
     public final FavouritesDbHelper dbHelper;
     public final FavouriteItem item;
     public final int position;
 
     public UnlikeClickListener(FeedAdapter feedAdapter, FavouritesDbHelper helper, FavouriteItem favouriteItem, int i) {
-        this.adapterContext = feedAdapter;
+        this.adapter = feedAdapter;
         this.dbHelper = helper;
         this.item = favouriteItem;
         this.position = i;
@@ -29,7 +29,7 @@ public final class UnlikeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FeedAdapter feedAdapter = this.adapterContext;
+        FeedAdapter feedAdapter = this.adapter;
         ((FavActivity) feedAdapter.activity).playClickSound();
         String idText = String.valueOf(this.item.id);
         SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
