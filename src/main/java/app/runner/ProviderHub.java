@@ -401,7 +401,6 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
         // ones, returns true once a listener exists.
         if (listener != null) {
             actions.ActivityTask activityTask = (actions.ActivityTask) listener;
-            int i = MainActivity.zero;
             ((MainActivity) activityTask.owner).playClickSound();
             int itemId = menuItem.getItemId();
             Intent createChooser;

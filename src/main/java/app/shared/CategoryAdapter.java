@@ -37,7 +37,6 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
         HashMap item = (HashMap) this.items.get(position);
-        new ArrayList();
         // The slide animation restarts on every bind, including when a row scrolls back into view.
         categoryViewHolder.card.startAnimation(AnimationUtils.loadAnimation(this.context, R.anim.slide_from_left));
         categoryViewHolder.title.setText((CharSequence)item.get("category_name"));

@@ -24,7 +24,6 @@ public final class FirstActivityDialogListener implements DialogInterface.OnClic
         FirstActivity firstActivity = this.activity;
         switch(this.mode) {
             case 0:
-                int zeroOnRate = FirstActivity.zero;
                 firstActivity.playClickSound();
                 try {
                     // The market: scheme needs an app that handles it. If none is installed,
@@ -35,12 +34,10 @@ public final class FirstActivityDialogListener implements DialogInterface.OnClic
                 }
                 break;
             case 1:
-                int zeroOnExit = FirstActivity.zero;
                 firstActivity.playClickSound();
                 firstActivity.finish();
                 break;
             default:
-                int zeroOnDismiss = FirstActivity.zero;
                 firstActivity.playClickSound();
                 dialog.dismiss();
                 break;

@@ -19,7 +19,6 @@ public final class InitCallback implements ConsentForm.OnConsentFormDismissedLis
     public final void onInit(wo0 validationError) {
         FirstActivity firstActivity = this.activity;
         if(validationError != null) {
-            int zero = FirstActivity.zero;
             Log.w("ConstraintLayoutStates", String.format("%s: %s", Integer.valueOf(validationError.E), (String)validationError.F));
         }
         // getAndSet(true) lets only the first call that sees consent start the thread. Later calls

@@ -17,7 +17,6 @@ import com.seltatra.kostosms.StatusActivity;
 import com.seltatra.kostosms.ViewerActivity;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -135,7 +134,6 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
             }
             default: {
                 ViewerActivity viewerActivity = (ViewerActivity) obj;
-                ArrayList statuses = ViewerActivity.allStatuses;
                 viewerActivity.playClickSound();
                 int itemId = menuItem.getItemId();
                 if (itemId != R.id.text) {

@@ -26,7 +26,6 @@ public final class NavClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         switch(this.mode) {
             case 0:
-                int zeroOnMenu = MainActivity.zero;
                 mainActivity.playClickSound();
                 boolean drawerOpen = false;
                 // 8388611 is Gravity.START, so this looks up the drawer on the start edge.
@@ -43,8 +42,6 @@ public final class NavClickListener implements View.OnClickListener {
 
                 break;
             default:
-                int zeroOnFavourites = MainActivity.zero;
-                mainActivity.getClass();
                 mainActivity.startActivity(new Intent(mainActivity.getApplicationContext(), FavActivity.class));
                 mainActivity.playClickSound();
                 break;

@@ -11,7 +11,6 @@ import actions.ActivityTask;
 import com.seltatra.kostosms.R;
 import com.seltatra.kostosms.ViewerActivity;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -33,7 +32,6 @@ public final class ViewerButtonListener implements View.OnClickListener {
         final ViewerActivity viewerActivity = this.activity;
         switch (i) {
             case 0: {
-                ArrayList statuses = ViewerActivity.allStatuses;
                 viewerActivity.playClickSound();
                 // Any exception from showStatus is shown as an "End" toast, and the step is undone
                 // so currentPosition stays on the status shown.
@@ -57,13 +55,11 @@ public final class ViewerButtonListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                ArrayList statuses = ViewerActivity.allStatuses;
                 viewerActivity.playClickSound();
                 InterstitialAds.show(viewerActivity, new ActivityTask(5, viewerActivity));
                 return;
             }
             case 2: {
-                ArrayList statuses = ViewerActivity.allStatuses;
                 viewerActivity.playClickSound();
                 try {
                     // currentStatus is refreshed from allStatuses at currentPosition before
@@ -79,7 +75,6 @@ public final class ViewerButtonListener implements View.OnClickListener {
                 }
             }
             case 3: {
-                ArrayList statuses = ViewerActivity.allStatuses;
                 viewerActivity.playClickSound();
                 // currentStatus must be set before the menu shows, because the text option in
                 // MenuItemListener reads it.
@@ -93,7 +88,6 @@ public final class ViewerButtonListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ArrayList statuses = ViewerActivity.allStatuses;
                 viewerActivity.playClickSound();
                 try {
                     viewerActivity.currentPosition = viewerActivity.currentPosition + 1;

@@ -7,8 +7,6 @@ import actions.ImageAdvanceTask;
 
 import com.seltatra.kostosms.ViewerActivity;
 
-import java.util.ArrayList;
-
 /**
  * actionId 0 closes the viewer. Any other value cycles the background image.
  */
@@ -29,7 +27,6 @@ public final class ViewerNavListener implements View.OnClickListener {
             viewerActivity.finish();
             return;
         }
-        ArrayList statuses = ViewerActivity.allStatuses;
         viewerActivity.playClickSound();
         try {
             // The background index is position, apart from the currentPosition that status

@@ -32,7 +32,6 @@ public class FavActivity extends AppCompatActivity {
 
     public ArrayList items;
     public int position = 0;
-    public final static int zero= 0;
     public final int[] backgroundResIds = {
         R.drawable.status_bg4,
         R.drawable.status_bg2,
@@ -56,9 +55,8 @@ public class FavActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         dbHelper = new FavouritesDbHelper(this, 1);
         items = new ArrayList();
-        FavouritesDbHelper db = dbHelper;
         ArrayList objects = new ArrayList();
-        SQLiteDatabase database = db.getWritableDatabase();
+        SQLiteDatabase database = dbHelper.getWritableDatabase();
         Cursor query = database.rawQuery("SELECT *  FROM favourite", null);
         // moveToFirst is false on an empty table, so items stays an empty list.
         if (query.moveToFirst()) {

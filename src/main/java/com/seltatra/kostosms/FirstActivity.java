@@ -44,7 +44,6 @@ public class FirstActivity extends AppCompatActivity {
     public SoundSettings soundSettings;
     public MediaPlayer clickPlayer;
     public ConsentInfo consentInformation;
-    public final static int zero= 0;
     /**
      * Stays true once set, so the background thread starts at most once per activity instance.
      */

@@ -59,7 +59,6 @@ public class MainActivity extends AppCompatActivity {
     public SoundSettings soundSettings;
     public CategoryAdapter adapter;
     public MediaPlayer clickPlayer;
-    public final static int zero= 0;
     /**
      * Registered during field initialization, which comes before onCreate. Result launchers must
      * be registered before the activity is started. The counter keeps each "activity_rq#" key
