@@ -30,7 +30,7 @@ public final class FirstActivityDialogListener implements DialogInterface.OnClic
                     // startActivity throws and a toast is shown instead of a crash.
                     firstActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + firstActivity.getPackageName())));
                 }catch(Exception e) {
-                    Toast.makeText(firstActivity, "", 0).show();
+                    Toast.makeText(firstActivity, "", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 1:

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.Toast;
 
@@ -53,7 +54,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     }
                     ((StatusViewHolder) viewHolder).contentLayout.setDrawingCacheEnabled(true);
                     ((StatusViewHolder) viewHolder).contentLayout.buildDrawingCache();
-                    ((StatusViewHolder) viewHolder).contentLayout.setDrawingCacheQuality(1048576);
+                    ((StatusViewHolder) viewHolder).contentLayout.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                     // The drawing cache is enabled and built first, so getDrawingCache returns the
                     // current rendering of the row.
                     Bitmap drawingCache = ((StatusViewHolder) viewHolder).contentLayout.getDrawingCache();
@@ -66,7 +67,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     String savedImage = MediaStore.Images.Media.insertImage(context.getContentResolver(), drawingCache, "Title", null);
                     if (savedImage == null) {
                         ((StatusViewHolder) viewHolder).contentLayout.setDrawingCacheEnabled(false);
-                        Toast.makeText(context, "Image could not be saved", 0).show();
+                        Toast.makeText(context, "Image could not be saved", Toast.LENGTH_SHORT).show();
                         return true;
                     }
                     Uri imageUri = Uri.parse(savedImage);
@@ -103,7 +104,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     }
                     ((StatusViewHolder2) viewHolder).contentLayout.setDrawingCacheEnabled(true);
                     ((StatusViewHolder2) viewHolder).contentLayout.buildDrawingCache();
-                    ((StatusViewHolder2) viewHolder).contentLayout.setDrawingCacheQuality(1048576);
+                    ((StatusViewHolder2) viewHolder).contentLayout.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                     Bitmap drawingCache = ((StatusViewHolder2) viewHolder).contentLayout.getDrawingCache();
                     Context context = feedAdapter.context;
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -111,7 +112,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     String savedImage = MediaStore.Images.Media.insertImage(context.getContentResolver(), drawingCache, "Title", null);
                     if (savedImage == null) {
                         ((StatusViewHolder2) viewHolder).contentLayout.setDrawingCacheEnabled(false);
-                        Toast.makeText(context, "Image could not be saved", 0).show();
+                        Toast.makeText(context, "Image could not be saved", Toast.LENGTH_SHORT).show();
                         return true;
                     }
                     Uri imageUri = Uri.parse(savedImage);
@@ -142,7 +143,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     }
                     viewerActivity.statusContent.setDrawingCacheEnabled(true);
                     viewerActivity.statusContent.buildDrawingCache();
-                    viewerActivity.statusContent.setDrawingCacheQuality(1048576);
+                    viewerActivity.statusContent.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                     // The viewer snapshots statusContent, the activity's own content view, rather
                     // than a list row.
                     Bitmap drawingCache = viewerActivity.statusContent.getDrawingCache();
@@ -152,7 +153,7 @@ public final class MenuItemListener implements PopupMenu.OnMenuItemClickListener
                     String savedImage = MediaStore.Images.Media.insertImage(applicationContext.getContentResolver(), drawingCache, "Title", null);
                     if (savedImage == null) {
                         viewerActivity.statusContent.setDrawingCacheEnabled(false);
-                        Toast.makeText(applicationContext, "Image could not be saved", 0).show();
+                        Toast.makeText(applicationContext, "Image could not be saved", Toast.LENGTH_SHORT).show();
                         return true;
                     }
                     Uri imageUri = Uri.parse(savedImage);

@@ -3,6 +3,7 @@ package app.shared;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.seltatra.kostosms.FavActivity;
@@ -28,8 +29,8 @@ public final class NavClickListener implements View.OnClickListener {
             case 0:
                 mainActivity.playClickSound();
                 boolean drawerOpen = false;
-                // 8388611 is Gravity.START, so this looks up the drawer on the start edge.
-                drawerOpen = mainActivity.drawerLayout.isDrawerOpen(8388611);
+                // This looks up the drawer on the start edge.
+                drawerOpen = mainActivity.drawerLayout.isDrawerOpen(GravityCompat.START);
 
                 // This only opens the drawer and never closes it, so a tap while it is already
                 // open does nothing.
@@ -37,7 +38,7 @@ public final class NavClickListener implements View.OnClickListener {
                     DrawerLayout drawerLayout = mainActivity.drawerLayout;
                     // The layout must contain a start-edge drawer; without one, this tap throws
                     // rather than doing nothing.
-                    drawerLayout.openDrawer(8388611);
+                    drawerLayout.openDrawer(GravityCompat.START);
                 }
 
                 break;

@@ -31,11 +31,11 @@ public final class SoundSwitchListener implements CompoundButton.OnCheckedChange
         // was saved. The second click sound plays only when the stored setting is on.
         if(mainActivity.soundSettings.isSoundEnabled()) {
             this.switchView.setChecked(mainActivity.soundSettings.isSoundEnabled());
-            Toast.makeText(mainActivity.getApplicationContext(), "Sound ON", 0).show();
+            Toast.makeText(mainActivity.getApplicationContext(), "Sound ON", Toast.LENGTH_SHORT).show();
             mainActivity.playClickSound();
         } else {
             this.switchView.setChecked(mainActivity.soundSettings.isSoundEnabled());
-            Toast.makeText(mainActivity.getApplicationContext(), "Sound OFF", 0).show();
+            Toast.makeText(mainActivity.getApplicationContext(), "Sound OFF", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -46,6 +46,6 @@ public final class UnlikeClickListener implements View.OnClickListener {
         }
         // The refresh runs 500 ms later on the Looper of the thread that handled the click.
         new Handler().postDelayed(new DelayedRefresh(2, this), 500L);
-        Toast.makeText(feedAdapter.context, "Unlike Successful", 0).show();
+        Toast.makeText(feedAdapter.context, "Unlike Successful", Toast.LENGTH_SHORT).show();
     }
 }

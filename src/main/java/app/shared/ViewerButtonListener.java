@@ -50,7 +50,7 @@ public final class ViewerButtonListener implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     viewerActivity.currentPosition = viewerActivity.currentPosition + 1;
-                    Toast.makeText(viewerActivity, "End", 0).show();
+                    Toast.makeText(viewerActivity, "End", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
@@ -67,10 +67,10 @@ public final class ViewerButtonListener implements View.OnClickListener {
                     // that same index. Any failure is toasted with its message.
                     viewerActivity.currentStatus = viewerActivity.liked ? viewerActivity.currentStatus : (HashMap) ViewerActivity.allStatuses.get(viewerActivity.currentPosition);
                     ((ClipboardManager) viewerActivity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("status", viewerActivity.liked ? ((FavouriteItem) ViewerActivity.likedStatuses.get(viewerActivity.currentPosition)).body : (CharSequence) viewerActivity.currentStatus.get("status")));
-                    Toast.makeText(viewerActivity.getApplicationContext(), "Copied To Clipboard", 0).show();
+                    Toast.makeText(viewerActivity.getApplicationContext(), "Copied To Clipboard", Toast.LENGTH_SHORT).show();
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(viewerActivity, "" + e.getMessage(), 0).show();
+                    Toast.makeText(viewerActivity, "" + e.getMessage(), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }
@@ -104,7 +104,7 @@ public final class ViewerButtonListener implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     viewerActivity.currentPosition = viewerActivity.currentPosition - 1;
-                    Toast.makeText(viewerActivity, "End", 0).show();
+                    Toast.makeText(viewerActivity, "End", Toast.LENGTH_SHORT).show();
                     return;
                 }
             }

@@ -43,7 +43,7 @@ public final class ViewerNavListener implements View.OnClickListener {
             }
             viewerActivity.statusImage.setImageResource(viewerActivity.backgroundImages[position]);
         } catch (Exception e) {
-            Toast.makeText(viewerActivity.getApplicationContext(), e.getMessage(), 0).show();
+            Toast.makeText(viewerActivity.getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.seltatra.kostosms;
 
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.media.MediaPlayer;
@@ -75,11 +76,11 @@ public class FavActivity extends AppCompatActivity {
         adapter = new FeedAdapter(this, this, 0);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         int orientation = getResources().getConfiguration().orientation;
-        // Handles only orientation 1 (portrait) and 2 (landscape), with one and two columns. Any
-        // other value sets no layout manager, and the list then shows nothing.
-        if (orientation == 1) {
+        // Handles only portrait and landscape, with one and two columns. Any other value sets no
+        // layout manager, and the list then shows nothing.
+        if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
-        } else if (orientation == 2) {
+        } else if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
             recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         }
         recyclerView.setHasFixedSize(true);

@@ -3,6 +3,7 @@ package com.seltatra.kostosms;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -88,9 +89,8 @@ public class FirstActivity extends AppCompatActivity {
         imageList.add(new SlideItem(R.drawable.z2, "\u09ad\u09be\u0999\u09cd\u0997\u09be \u09b9\u09c3\u09a6\u09af\u09bc\u09c7\u09b0 \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8"));
         imageList.add(new SlideItem(R.drawable.z3, "\u0985\u09ac\u09b9\u09c7\u09b2\u09be\u09b0 \u0995\u09b7\u09cd\u099f\u09c7\u09b0 \u09b8\u09cd\u099f\u09cd\u09af\u09be\u099f\u09be\u09b8"));
         slider.setImageList(imageList);
-        // A result other than 0 means the permission is not granted. Request code 1001 tags the
-        // result callback.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // Request code 1001 tags the result callback.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
         }
     }
@@ -122,7 +122,7 @@ public class FirstActivity extends AppCompatActivity {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + getResources().getString(R.string.DeveloperID)));
             startActivity(intent);
         }catch (ActivityNotFoundException e) {
-            Toast.makeText(getApplicationContext(), "No application can handle this request. Please install a webrowser", 1).show();
+            Toast.makeText(getApplicationContext(), "No application can handle this request. Please install a webrowser", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.seltatra.kostosms;
 
 import android.app.AlertDialog;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
@@ -91,8 +92,8 @@ public class MainActivity extends AppCompatActivity {
         task.listenerQueue.add(entry);
         task.notifyListeners();
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
-        if (Build.VERSION.SDK_INT >= 33) {
-            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 // When a rationale should be shown, a dialog with PermissionDialogListener kinds 1 and 0
                 // comes first. Otherwise the request launches directly.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this, "android.permission.POST_NOTIFICATIONS")) {

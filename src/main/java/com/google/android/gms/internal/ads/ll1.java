@@ -2,6 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
+import android.os.Build;
 
 public abstract class ll1 {
 
@@ -32,13 +33,14 @@ public abstract class ll1 {
     }
 
     /**
-     * Always yields types 8 and 7. Types 26 and 27 are added from SDK 31, and 30 from SDK 33.
+     * Always yields the Bluetooth A2DP and SCO types. The BLE headset and speaker types are added
+     * from SDK 31, and BLE broadcast from SDK 33.
      */
     private static gz0 b() {
         fz0 addedDevices =
             new fz0();
         // Bluetooth A2DP and SCO
-        Integer[] bluetoothTypes = {8, 7};
+        Integer[] bluetoothTypes = {AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, AudioDeviceInfo.TYPE_BLUETOOTH_SCO};
         // Adds through g when d is set, otherwise appends to array a directly. Both paths must
         // produce the same contents.
         if (addedDevices.d != null) {
@@ -54,9 +56,9 @@ public abstract class ll1 {
             addedDevices.b += 2;
         }
         int sdk = nn0.a;
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             // BLE headset and BLE speaker
-            Integer[] bleTypes = {26, 27};
+            Integer[] bleTypes = {AudioDeviceInfo.TYPE_BLE_HEADSET, AudioDeviceInfo.TYPE_BLE_SPEAKER};
             if (addedDevices.d != null) {
                 for (int i = 0; i < 2; i++) {
                     addedDevices.g(bleTypes[i]);
@@ -68,9 +70,9 @@ public abstract class ll1 {
                 addedDevices.b += 2;
             }
         }
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             // BLE broadcast
-            addedDevices.g(30);
+            addedDevices.g(AudioDeviceInfo.TYPE_BLE_BROADCAST);
         }
         return addedDevices.i();
     }
