@@ -40,7 +40,7 @@ public final class ImmutableHashSet extends BaseImmutableSet {
         int count = this.size;
         System.arraycopy(source, 0, dst, 0, count);
         // dst must hold at least size entries. The return value is the number written.
-        return 0 + count;
+        return count;
     }
 
     @Override

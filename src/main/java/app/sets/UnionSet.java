@@ -38,8 +38,6 @@ public final class UnionSet extends AbstractSet {
     @Override
     public final void clear() {
         throwUnsupported();
-        // throwUnsupported() always throws, so this line is never reached.
-        throw null;
     }
 
     @Override
