@@ -62,8 +62,7 @@ public class MainActivity extends AppCompatActivity {
     public MediaPlayer clickPlayer;
     /**
      * Registered during field initialization, which comes before onCreate. Result launchers must
-     * be registered before the activity is started. The counter keeps each "activity_rq#" key
-     * unique.
+     * be registered before the activity is started.
      */
     public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ImageAdvanceTask());
     @Override

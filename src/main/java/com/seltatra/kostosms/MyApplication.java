@@ -61,7 +61,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     // Shows the app-open ad for the last started activity.
     @Override
-    public final void onStart(LifecycleOwner ro) {
+    public final void onStart(LifecycleOwner owner) {
         // currentActivity stays null until the first activity start is recorded.
         adManager.showAdIfAvailable(currentActivity, new ActivityTask(3 ,adManager));
     }

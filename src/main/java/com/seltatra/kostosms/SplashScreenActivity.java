@@ -2,8 +2,6 @@ package com.seltatra.kostosms;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import app.shared.InterstitialAds;
 
@@ -19,8 +17,6 @@ public class SplashScreenActivity extends AppCompatActivity {
         // initialize runs super.onCreate, which has to come before setContentView.
         initialize(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-        ProgressBar progressBar = findViewById(R.id.progress);
-        TextView textview = findViewById(R.id.textads);
         ((MyApplication) getApplication()).adManager.loadAd(this);
         new Handler().postDelayed(new DelayedRefresh(3, this), 4000);
     }
