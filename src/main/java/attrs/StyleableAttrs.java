@@ -11,7 +11,7 @@ public abstract class StyleableAttrs {
 	 * removing an id shifts the index of every later entry. This array has 29 entries, at indices
 	 * 0 to 28.
 	 */
-	public static final int[] themeAttrs  = {
+	public static final int[] ActionBar  = {
 		2130903114, 2130903121, 2130903122, 2130903364, 2130903365, 2130903366, 2130903367,
 		2130903368, 2130903369, 2130903410, 2130903429, 2130903430, 2130903462, 2130903580, 2130903588, 2130903594,
 		2130903595, 2130903599, 2130903618, 2130903654, 2130903779, 2130903910, 2130903960, 2130903967, 2130903968,
@@ -22,38 +22,38 @@ public abstract class StyleableAttrs {
 	/**
 	 * A single entry, read at index 0.
 	 */
-	public static final int[] layoutGravityAttrs  = {
-		16842931
+	public static final int[] ActionBarLayout  = {
+		android.R.attr.layout_gravity
 	};
 
 
-	public static final int[] visibilityAttrs  = {
-		16843071
+	public static final int[] ActionMenuItemView  = {
+		android.R.attr.minWidth
 	};
 
 
 	/**
 	 * Indices belong to each array separately. 2130904092 is at index 4 here but at index 26 in
-	 * themeAttrs.
+	 * ActionBar.
 	 */
-	public static final int[] dialogAttrs  = {
+	public static final int[] ActionMode  = {
 		2130903114, 2130903121, 2130903279, 2130903580, 2130904092, 2130904242
 	};
 
 
-	public static final int[] searchViewAttrs  = {
-		16842994, 2130903189, 2130903192, 2130903768, 2130903769, 2130903906, 2130904032,
+	public static final int[] AlertDialog  = {
+		android.R.attr.layout, 2130903189, 2130903192, 2130903768, 2130903769, 2130903906, 2130904032,
 		2130904040
 	};
 
 
-	public static final int[] switchAttrs  = {
-		16843033, 2130904058, 2130904225, 2130904226
+	public static final int[] AppCompatImageView  = {
+		android.R.attr.src, 2130904058, 2130904225, 2130904226
 	};
 
 
-	public static final int[] tabLayoutAttrs  = {
-		16843074, 2130904219, 2130904220, 2130904221
+	public static final int[] AppCompatSeekBar  = {
+		android.R.attr.thumb, 2130904219, 2130904220, 2130904221
 	};
 
 
@@ -61,13 +61,15 @@ public abstract class StyleableAttrs {
 	 * Each array stays sorted, so the smaller ids always come first. Any new id must be placed by
 	 * value, not appended.
 	 */
-	public static final int[] actionMenuAttrs  = {
-		16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667
+	public static final int[] AppCompatTextHelper  = {
+		android.R.attr.textAppearance, android.R.attr.drawableTop, android.R.attr.drawableBottom,
+		android.R.attr.drawableLeft, android.R.attr.drawableRight, android.R.attr.drawableStart,
+		android.R.attr.drawableEnd
 	};
 
 
-	public static final int[] actionBarAttrs  = {
-		16842804, 2130903107, 2130903108, 2130903109, 2130903110, 2130903111, 2130903442,
+	public static final int[] AppCompatTextView  = {
+		android.R.attr.textAppearance, 2130903107, 2130903108, 2130903109, 2130903110, 2130903111, 2130903442,
 		2130903443, 2130903444, 2130903445, 2130903447, 2130903448, 2130903449, 2130903450, 2130903466, 2130903522,
 		2130903558, 2130903567, 2130903682, 2130903761, 2130904134, 2130904189
 	};
@@ -77,8 +79,9 @@ public abstract class StyleableAttrs {
 	 * Because this array is long, an out-of-order insertion is easy to miss. Keep it strictly
 	 * ascending and update every index used to read it.
 	 */
-	public static final int[] constraintAttrs  = {
-		16842839, 16842926, 2130903042, 2130903043, 2130903044, 2130903045, 2130903046,
+	public static final int[] AppCompatTheme  = {
+		android.R.attr.windowIsFloating, android.R.attr.windowAnimationStyle, 2130903042, 2130903043, 2130903044,
+		2130903045, 2130903046,
 		2130903047, 2130903048, 2130903049, 2130903050, 2130903051, 2130903052, 2130903053, 2130903054, 2130903056,
 		2130903057, 2130903058, 2130903059, 2130903060, 2130903061, 2130903062, 2130903063, 2130903064, 2130903065,
 		2130903066, 2130903067, 2130903068, 2130903069, 2130903070, 2130903071, 2130903072, 2130903073, 2130903074,
@@ -96,98 +99,108 @@ public abstract class StyleableAttrs {
 	};
 
 
-	public static final int[] fontAttrs  = {
+	public static final int[] ButtonBarLayout  = {
 		2130903088
 	};
 
 
-	public static final int[] gradientAttrs  = {
-		16843016, 2130903219, 2130903220, 2130903221
+	public static final int[] CheckedTextView  = {
+		android.R.attr.checkMark, 2130903219, 2130903220, 2130903221
 	};
 
 
-	public static final int[] chipAttrs  = {
-		16843015, 2130903186, 2130903196, 2130903197
+	public static final int[] CompoundButton  = {
+		android.R.attr.button, 2130903186, 2130903196, 2130903197
 	};
 
 
-	public static final int[] progressAttrs  = {
-		16842927, 16842948, 16843046, 16843047, 16843048, 2130903430, 2130903435, 2130903844,
+	public static final int[] LinearLayoutCompat  = {
+		android.R.attr.gravity, android.R.attr.orientation, android.R.attr.baselineAligned,
+		android.R.attr.baselineAlignedChildIndex, android.R.attr.weightSum, 2130903430, 2130903435, 2130903844,
 		2130904027
 	};
 
 
-	public static final int[] layoutMarginAttrs  = {
-		16843436, 16843437
+	public static final int[] ListPopupWindow  = {
+		android.R.attr.dropDownHorizontalOffset, android.R.attr.dropDownVerticalOffset
 	};
 
 
 	/**
-	 * 16842766 is at index 0 here but at index 1 in textAppearanceAttrs.
+	 * android.R.attr.enabled is at index 0 here but at index 1 in MenuItem.
 	 */
-	public static final int[] viewAttrs  = {
-		16842766, 16842960, 16843156, 16843230, 16843231, 16843232
+	public static final int[] MenuGroup  = {
+		android.R.attr.enabled, android.R.attr.id, android.R.attr.visible, android.R.attr.menuCategory,
+		android.R.attr.orderInCategory, android.R.attr.checkableBehavior
 	};
 
 
-	public static final int[] textAppearanceAttrs  = {
-		16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233,
-		16843234, 16843235, 16843236, 16843237, 16843375, 2130903055, 2130903075, 2130903077, 2130903090,
+	public static final int[] MenuItem  = {
+		android.R.attr.icon, android.R.attr.enabled, android.R.attr.id, android.R.attr.checked, android.R.attr.visible,
+		android.R.attr.menuCategory, android.R.attr.orderInCategory, android.R.attr.title,
+		android.R.attr.titleCondensed, android.R.attr.alphabeticShortcut, android.R.attr.numericShortcut,
+		android.R.attr.checkable, android.R.attr.onClick, 2130903055, 2130903075, 2130903077, 2130903090,
 		2130903363, 2130903605, 2130903606, 2130903917, 2130904025, 2130904251
 	};
 
 
-	public static final int[] compoundButtonAttrs  = {
-		16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130903965,
+	public static final int[] MenuView  = {
+		android.R.attr.windowAnimationStyle, android.R.attr.itemTextAppearance, android.R.attr.horizontalDivider,
+		android.R.attr.verticalDivider, android.R.attr.headerBackground, android.R.attr.itemBackground,
+		android.R.attr.itemIconDisabledAlpha, 2130903965,
 		2130904082
 	};
 
 
-	public static final int[] switchCompatAttrs  = {
-		16843126, 16843465, 2130903926
+	public static final int[] PopupWindow  = {
+		android.R.attr.popupBackground, android.R.attr.popupAnimationStyle, 2130903926
 	};
 
 
-	public static final int[] paddingAttrs  = {
+	public static final int[] RecycleListView  = {
 		2130903928, 2130903935
 	};
 
 
-	public static final int[] toolbarAttrs  = {
-		16842930, 16843126, 16843131, 16843362, 2130903960
+	public static final int[] Spinner  = {
+		android.R.attr.entries, android.R.attr.popupBackground, android.R.attr.prompt, android.R.attr.dropDownWidth,
+		2130903960
 	};
 
 
-	public static final int[] viewGroupAttrs  = {
-		16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106,
-		16843107, 16843108, 16843692, 16844165, 2130903558, 2130903567, 2130904134, 2130904189
+	public static final int[] TextAppearance  = {
+		android.R.attr.textSize, android.R.attr.typeface, android.R.attr.textStyle, android.R.attr.textColor,
+		android.R.attr.textColorHint, android.R.attr.textColorLink, android.R.attr.shadowColor,
+		android.R.attr.shadowDx,
+		android.R.attr.shadowDy, android.R.attr.shadowRadius, android.R.attr.fontFamily, android.R.attr.textFontWeight,
+		2130903558, 2130903567, 2130904134, 2130904189
 	};
 
 
 	/**
-	 * This shares the run 2130903364 to 2130903369 with themeAttrs, at indices 5 to 10 here and 3
+	 * This shares the run 2130903364 to 2130903369 with ActionBar, at indices 5 to 10 here and 3
 	 * to 8 there.
 	 */
-	public static final int[] buttonAttrs  = {
-		16842927, 16843072, 2130903187, 2130903280, 2130903281, 2130903364, 2130903365,
+	public static final int[] Toolbar  = {
+		android.R.attr.gravity, android.R.attr.minHeight, 2130903187, 2130903280, 2130903281, 2130903364, 2130903365,
 		2130903366, 2130903367, 2130903368, 2130903369, 2130903779, 2130903781, 2130903836, 2130903845, 2130903907,
 		2130903908, 2130903960, 2130904088, 2130904090, 2130904091, 2130904228, 2130904232, 2130904233, 2130904234,
 		2130904235, 2130904236, 2130904237, 2130904239, 2130904240
 	};
 
 
-	public static final int[] imageViewAttrs  = {
-		16842752, 16842970, 2130903930, 2130903933, 2130904199
+	public static final int[] View  = {
+		android.R.attr.theme, android.R.attr.focusable, 2130903930, 2130903933, 2130904199
 	};
 
 
-	public static final int[] recyclerViewAttrs  = {
-		16842964, 2130903123, 2130903124
+	public static final int[] ViewBackgroundHelper  = {
+		android.R.attr.background, 2130903123, 2130903124
 	};
 
 
-	public static final int[] linearLayoutAttrs  = {
-		16842960, 16842994, 16842995
+	public static final int[] ViewStubCompat  = {
+		android.R.attr.id, android.R.attr.layout, android.R.attr.inflatedId
 	};
 
 }
