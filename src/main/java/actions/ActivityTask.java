@@ -10,19 +10,18 @@ import app.shared.DismissListener;
 import app.shared.OnAdDismissedListener;
 
 import com.google.android.gms.internal.ads.rg0;
+import com.google.android.material.navigation.NavigationView;
 import com.seltatra.kostosms.StatusActivity;
 import com.seltatra.kostosms.ViewerActivity;
 
 import java.util.HashMap;
-
-import navigation.SelectionListener;
 
 /**
  * One task object for several screens, chosen by kind. 2 handles MainActivity's drawer menu, 3 is
  * the no-op listener after an app open ad, 4 rebinds StatusActivity's list, and 5 saves the
  * viewer's current status to the favourite table.
  */
-public final class ActivityTask implements SelectionListener, OnAdDismissedListener, DismissListener {
+public final class ActivityTask implements NavigationView.OnNavigationItemSelectedListener, OnAdDismissedListener, DismissListener {
     public final int kind;
     public final Object owner;
 

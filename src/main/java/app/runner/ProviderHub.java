@@ -396,7 +396,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
 
     @Override
     public final boolean onMenuItemSelected(menu.MenuModel menuModel, MenuItem menuItem) {
-        navigation.SelectionListener listener = (navigation.SelectionListener) this.state;
+        NavigationView.OnNavigationItemSelectedListener listener = (NavigationView.OnNavigationItemSelectedListener) this.state;
         // The method returns false only when no listener is set. Every item, including unknown
         // ones, returns true once a listener exists.
         if (listener != null) {
