@@ -23,6 +23,7 @@ import android.view.View;
 import android.view.WindowInsetsController;
 import android.widget.Toast;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.g1_2;
 import androidx.appcompat.widget.k3_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -64,7 +65,7 @@ import analytics.DeepLinkUtils;
  * Multi-role object. The kind value decides which interface methods are meaningful and what type
  * state has. Calling a method that does not match the kind fails with ClassCastException.
  */
-public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics.StyleExtractor, provider.QueryWrapper, metrics.TimingCallback, metrics.EventCallback, o8_2, mv0, api.RemoteCall, models.ValueFactory, factories.Factory, models.ValueSink, analytics.NetworkCallback, menu.MenuCallback {
+public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics.StyleExtractor, provider.QueryWrapper, metrics.TimingCallback, metrics.EventCallback, o8_2, mv0, api.RemoteCall, models.ValueFactory, factories.Factory, models.ValueSink, analytics.NetworkCallback, MenuBuilder.Callback {
     // Selects which role this instance plays and how state is interpreted.
     public final int kind;
     public final Object state;
@@ -395,7 +396,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
     }
 
     @Override
-    public final boolean onMenuItemSelected(menu.MenuModel menuModel, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         NavigationView.OnNavigationItemSelectedListener listener = (NavigationView.OnNavigationItemSelectedListener) this.state;
         // The method returns false only when no listener is set. Every item, including unknown
         // ones, returns true once a listener exists.
@@ -549,7 +550,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
     }
 
     @Override
-    public final void onMenuModeChange(menu.MenuModel menuModel) {
+    public final void onMenuModeChange(MenuBuilder menuBuilder) {
     }
 
     @Override
