@@ -4,10 +4,12 @@ package support;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.WeakHashMap;
 
 public final class ViewSupport {
-    public static final WeakHashMap<View, Insets> viewMap = new WeakHashMap<>();
+    public static final WeakHashMap<View, WindowInsetsCompat> viewMap = new WeakHashMap<>();
 
     private ViewSupport() {
     }

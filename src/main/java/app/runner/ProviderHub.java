@@ -27,6 +27,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.g1_2;
 import androidx.appcompat.widget.k3_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.internal.ads.mv0;
@@ -41,15 +42,11 @@ import com.seltatra.kostosms.FavActivity;
 import com.seltatra.kostosms.MainActivity;
 import com.seltatra.kostosms.R;
 
-import support.Insets;
-import support.InsetsImpl;
-
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONException;
@@ -65,7 +62,7 @@ import analytics.DeepLinkUtils;
  * Multi-role object. The kind value decides which interface methods are meaningful and what type
  * state has. Calling a method that does not match the kind fails with ClassCastException.
  */
-public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics.StyleExtractor, provider.QueryWrapper, metrics.TimingCallback, metrics.EventCallback, o8_2, mv0, api.RemoteCall, models.ValueFactory, factories.Factory, models.ValueSink, analytics.NetworkCallback, MenuBuilder.Callback {
+public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, graphics.StyleExtractor, provider.QueryWrapper, metrics.TimingCallback, metrics.EventCallback, o8_2, mv0, api.RemoteCall, models.ValueFactory, factories.Factory, models.ValueSink, analytics.NetworkCallback, MenuBuilder.Callback {
     // Selects which role this instance plays and how state is interpreted.
     public final int kind;
     public final Object state;
@@ -512,28 +509,26 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
     }
 
     @Override
-    public final Insets onApplyInsets(View view, Insets insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.state;
         // The method acts only when the insets changed, so repeated equal dispatches cause no
         // layout pass.
         if (!Objects.equals(support.ViewSupport.viewMap.get(coordinatorLayout), insets)) {
             support.ViewSupport.viewMap.put(coordinatorLayout, insets);
-            boolean hasTopInset = insets.topInset() > 0;
+            boolean hasTopInset = insets.getSystemWindowInsetTop() > 0;
             // The layout must draw when there is a top inset or a background. It may skip drawing
             // only when neither exists.
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
-            InsetsImpl impl = insets.impl;
-            if (!impl.isConsumed()) {
+            if (!insets.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = support.ViewSupport.viewMap;
                     CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior();
                     // Each child's behavior gets the insets the one before it left, and a
                     // consumed result ends the loop.
                     if (childAt.getFitsSystemWindows() && behavior != null) {
-                        insets = new Insets(behavior.onApplyWindowInsets(coordinatorLayout, childAt, WindowInsetsCompat.toWindowInsetsCompat(insets.insets)).toWindowInsets());
-                        if (insets.impl.isConsumed()) {
+                        insets = behavior.onApplyWindowInsets(coordinatorLayout, childAt, insets);
+                        if (insets.isConsumed()) {
                             break;
                         }
                     }

@@ -41,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 import analytics.AnalyticsService;
 import analytics.StatusValue;
 import app.maps.CompactMap;
-import support.Insets;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProviderHubTest {
@@ -196,8 +195,8 @@ public class ProviderHubTest {
             layout.addView(child, params);
         }
         WindowInsets top = new WindowInsets.Builder().setSystemWindowInsets(android.graphics.Insets.of(0, 24, 0, 0)).build();
-        Insets result = new ProviderHub(0, layout).onApplyInsets(layout, new Insets(top));
+        WindowInsetsCompat result = new ProviderHub(0, layout).onApplyWindowInsets(layout, WindowInsetsCompat.toWindowInsetsCompat(top));
         assertEquals(Collections.singletonList(layout.getChildAt(0)), reached);
-        assertTrue(result.impl.isConsumed());
+        assertTrue(result.isConsumed());
     }
 }
