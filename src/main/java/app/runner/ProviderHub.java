@@ -27,6 +27,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.g1_2;
 import androidx.appcompat.widget.k3_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.os.HandlerCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -81,7 +82,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
             // Handler(Looper, Callback, boolean) constructor is reached by reflection with async
             // set to true.
             if (Build.VERSION.SDK_INT >= 28) {
-                handler = osutil.HandlerFactory.createAsync(mainLooper);
+                handler = HandlerCompat.createAsync(mainLooper);
             } else {
                 try {
                     handler = (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class).newInstance(mainLooper, null, Boolean.TRUE);
