@@ -28,6 +28,7 @@ import androidx.appcompat.widget.g1_2;
 import androidx.appcompat.widget.k3_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.os.HandlerCompat;
+import androidx.core.provider.FontsContractCompat;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -501,7 +502,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
 
     @Override
     public final int getWeight(Object obj) {
-        return ((fontinfo.FontEntry) obj).weight;
+        return ((FontsContractCompat.FontInfo) obj).getWeight();
     }
 
     @Override
@@ -542,7 +543,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
 
     @Override
     public final boolean isItalic(Object obj) {
-        return ((fontinfo.FontEntry) obj).italic;
+        return ((FontsContractCompat.FontInfo) obj).isItalic();
     }
 
     @Override
