@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -45,6 +46,7 @@ import com.seltatra.kostosms.MainActivity;
 import com.seltatra.kostosms.R;
 
 import java.lang.reflect.InvocationTargetException;
+import java.net.HttpURLConnection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -82,11 +84,11 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
             // From API 28 a factory gives an asynchronous handler. Before that, the
             // Handler(Looper, Callback, boolean) constructor is reached by reflection with async
             // set to true.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 handler = HandlerCompat.createAsync(mainLooper);
             } else {
                 try {
-                    handler = (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class).newInstance(mainLooper, null, Boolean.TRUE);
+                    handler = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class).newInstance(mainLooper, null, Boolean.TRUE);
                 } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
                     Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
                     // If reflection fails, the code falls back to an ordinary synchronous handler
@@ -131,12 +133,12 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
         this.kind = 8;
         // From API 25 the platform-backed content info is used. Below that, a plain holder is
         // used.
-        this.state = Build.VERSION.SDK_INT >= 25 ? new contentinfo.ContentInfoV25(uri, clipDescription, uri2) : new ContentInfoHolder(uri, clipDescription, uri2, 5, 0);
+        this.state = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new contentinfo.ContentInfoV25(uri, clipDescription, uri2) : new ContentInfoHolder(uri, clipDescription, uri2, 5, 0);
     }
 
     public ProviderHub(View view) {
         this.kind = 7;
-        this.state = Build.VERSION.SDK_INT >= 30 ? new support.InsetsControllerV30(view) : new support.InsetsControllerLegacy(view);
+        this.state = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new support.InsetsControllerV30(view) : new support.InsetsControllerLegacy(view);
     }
 
     public ProviderHub(WindowInsetsController windowInsetsController) {
@@ -151,9 +153,9 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
         switch(i) {
             case 19:
                 models.Scope scope = (models.Scope) state;
-                return new models.ScopeHandle((models.Scope) scope.parent);
+                return new models.ScopeHandle(scope.parent);
             case 21:
-                Application application = (Application) ((models.ApplicationSource) state).application();
+                Application application = ((models.ApplicationSource) state).application();
                 return new models.AppModel(application);
             default:
                 y4_2 loader = (y4_2) state;
@@ -234,7 +236,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
     public final void close() {
         Object obj = this.state;
         // A null client was never acquired, so there is nothing to release.
-        if (((ContentProviderClient) obj) != null) {
+        if (obj != null) {
             ((ContentProviderClient) obj).release();
         }
     }
@@ -251,7 +253,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
     @Override
     public final Cursor query(Uri uri, String[] strArr, String[] strArr2) {
         // With no client, the query yields null, the same result as a failed remote call.
-        if (((ContentProviderClient) this.state) == null) {
+        if (this.state == null) {
             return null;
         }
         try {
@@ -271,7 +273,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
                 int success = 0;
                 // Only 200, 204 or 304 with no exception count as success. Any other status logs
                 // the status and the exception, then returns.
-                if ((i == 200 || i == 204 || i == 304) && th == null) {
+                if ((i == HttpURLConnection.HTTP_OK || i == HttpURLConnection.HTTP_NO_CONTENT || i == HttpURLConnection.HTTP_NOT_MODIFIED) && th == null) {
                     success = 1;
                 }
                 analytics.Logger logger = service.logger;
@@ -340,7 +342,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
                         boolean commit;
                         try {
                             SharedPreferences.Editor editor = utils.getContext()
-                                    .getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0)
+                                    .getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE)
                                     .edit();
                             editor.putString("deeplink", deepLink);
                             // The double is stored as its raw long bits. A reader must use
@@ -401,7 +403,6 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
         // ones, returns true once a listener exists.
         if (listener != null) {
             actions.ActivityTask activityTask = (actions.ActivityTask) listener;
-            int i = MainActivity.zero;
             ((MainActivity) activityTask.owner).playClickSound();
             int itemId = menuItem.getItemId();
             Intent createChooser;
@@ -415,7 +416,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
                                     Intent intent = new Intent("android.intent.action.VIEW", string);
                                     ((MainActivity) activityTask.owner).startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
-                                    Toast.makeText(((MainActivity) activityTask.owner).getApplicationContext(), "No application can handle this request. Please install a webrowser",  1).show();
+                                    Toast.makeText(((MainActivity) activityTask.owner).getApplicationContext(), "No application can handle this request. Please install a webrowser",  Toast.LENGTH_LONG).show();
                                     e.printStackTrace();
                                 }
                                 return true;
@@ -448,7 +449,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
                         ((MainActivity) activityTask.owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + ((MainActivity) activityTask.owner).getResources().getString(R.string.DeveloperID))));
                         return true;
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(((MainActivity) activityTask.owner).getApplicationContext(), "No application can handle this request. Please install a webrowser",  1).show();
+                        Toast.makeText(((MainActivity) activityTask.owner).getApplicationContext(), "No application can handle this request. Please install a webrowser",  Toast.LENGTH_LONG).show();
                         return true;
                     }
                 }
@@ -473,12 +474,11 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
             Parcelable parcelable = (apiclient.RequestData) this.state;
             remoteservice.ServiceClient serviceClient = (remoteservice.ServiceClient) client;
             async.TaskSource taskSource = (async.TaskSource) obj;
-            uc service = (remoteservice.ServiceProxy) serviceClient.getService();
+            uc service = serviceClient.getService();
             Parcel obtain = Parcel.obtain();
             // Write order matters: interface token, then a presence flag (0 for null, 1 for
             // present), then the parcelable. The receiving side reads in the same order.
             obtain.writeInterfaceToken(service.F);
-            int flags = parcels.ParcelCodec.FLAGS;
             if (parcelable == null) {
                 obtain.writeInt(0);
             } else {
@@ -486,9 +486,9 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
                 parcelable.writeToParcel(obtain, 0);
             }
             try {
-                // Transaction code 1 with flag 1, which is IBinder.FLAG_ONEWAY. With no reply
-                // parcel, the task is completed with null as soon as the send returns.
-                service.E.transact(1, obtain, null, 1);
+                // Transaction code 1, sent one-way. With no reply parcel, the task is completed
+                // with null as soon as the send returns.
+                service.E.transact(1, obtain, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The parcel is recycled even if transact throws.
                 obtain.recycle();
