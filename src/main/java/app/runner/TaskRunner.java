@@ -95,7 +95,6 @@ public final class TaskRunner implements Runnable {
             case 3: {
                 String str = (String) this.target;
                 strictmode.Violation violation = (strictmode.Violation) this.argument;
-                strictmode.Policy policy = strictmode.StrictModeSupport.defaultPolicy;
                 checks.HashUtil.checkNotNull(violation, "$violation");
                 // The violation is logged and then thrown on purpose, so the death penalty ends
                 // the thread.
@@ -108,7 +107,7 @@ public final class TaskRunner implements Runnable {
                 profileInstallerInitializer.getClass();
                 // From API 28 an asynchronous main-thread handler is used, so the delayed task is
                 // not held back by sync barriers.
-                Handler handler = Build.VERSION.SDK_INT >= 28
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                         ? installer.AsyncHandlers.create(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // The delay is 5000 ms plus 0 to 999 ms, so the install runs 5000 to 5999 ms after
@@ -167,13 +166,11 @@ public final class TaskRunner implements Runnable {
                 // exception.
                 try {
                     Object obj = callable.call();
-                    executors.TaskFuture future = (executors.TaskFuture) completer.future;
-                    int mode = executors.TaskFuture.MODE;
+                    executors.TaskFuture future = completer.future;
                     future.complete(obj);
                     return;
                 } catch (Exception e) {
-                    executors.TaskFuture future = (executors.TaskFuture) completer.future;
-                    int mode = executors.TaskFuture.MODE;
+                    executors.TaskFuture future = completer.future;
                     future.fail(e);
                     return;
                 }
