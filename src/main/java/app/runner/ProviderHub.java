@@ -111,11 +111,11 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
         }
     }
 
-    public static ProviderHub forChar(String uri) {
+    public static ProviderHub forChar(String code) {
         // Only a string of exactly one character is mapped through fromChar. Null, empty or longer
         // strings give UNINITIALIZED.
-        StatusValue uninitialized = !TextUtils.isEmpty(uri) && uri.length() <= 1 ? StatusCodes.fromChar(uri.charAt(0)) : StatusValue.UNINITIALIZED;
-        return new ProviderHub(24, uninitialized);
+        StatusValue status = !TextUtils.isEmpty(code) && code.length() <= 1 ? StatusCodes.fromChar(code.charAt(0)) : StatusValue.UNINITIALIZED;
+        return new ProviderHub(24, status);
     }
 
     public ProviderHub(int kind, Object state) {
@@ -163,12 +163,12 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
                 // The provider is read as key/value rows: column 0 is the key and column 1 is the
                 // value. Every failure path returns an empty map, so callers fall back to
                 // defaults.
-                ContentProviderClient acquireUnstableContentProviderClient = loader.D.acquireUnstableContentProviderClient(loader.E);
-                if (acquireUnstableContentProviderClient == null) {
+                ContentProviderClient client = loader.D.acquireUnstableContentProviderClient(loader.E);
+                if (client == null) {
                     Log.w("ConfigurationContentLdr", "Unable to acquire ContentProviderClient, using default values");
                 } else {
                     try {
-                        Cursor query = acquireUnstableContentProviderClient.query(loader.E, y4_2.L, null, null, null);
+                        Cursor query = client.query(loader.E, y4_2.L, null, null, null);
                         if (query == null) {
                             Log.w("ConfigurationContentLdr", "ContentProvider query returned null cursor, using default values");
                         } else {
@@ -215,7 +215,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
                     } finally {
                         // The client is released on every path, including a RemoteException or a
                         // rethrown cursor failure.
-                        acquireUnstableContentProviderClient.release();
+                        client.release();
                     }
                 }
                 return map;
@@ -228,8 +228,8 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
     }
 
     @Override
-    public final void c(q8 q_8) {
-        ((ru) this.state).c(q_8);
+    public final void c(q8 value) {
+        ((ru) this.state).c(value);
     }
 
     @Override
@@ -290,17 +290,17 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
                 if (bArr != null && bArr.length != 0) {
                     String body = new String(bArr);
                     try {
-                        JSONObject jSONObject = new JSONObject(body);
-                        String deepLink = jSONObject.optString("deeplink", "");
+                        JSONObject json = new JSONObject(body);
+                        String deepLink = json.optString("deeplink", "");
                         if (TextUtils.isEmpty(deepLink)) {
                             AnalyticsService.checkLogger(logger);
                             logger.notices.log("Deferred Deep Link is empty.");
                             return;
                         }
-                        String gclid = jSONObject.optString("gclid", "");
-                        String gbraid = jSONObject.optString("gbraid", "");
-                        String adSource = jSONObject.optString("gad_source", "");
-                        double optDouble = jSONObject.optDouble("timestamp", 0.0d);
+                        String gclid = json.optString("gclid", "");
+                        String gbraid = json.optString("gbraid", "");
+                        String adSource = json.optString("gad_source", "");
+                        double timestamp = json.optDouble("timestamp", 0.0d);
                         Bundle bundle = new Bundle();
                         n9.a();
                         analytics.Flag flag = analytics.FlagRegistry.deepLinkFlag;
@@ -347,7 +347,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
                             editor.putString("deeplink", deepLink);
                             // The double is stored as its raw long bits. A reader must use
                             // Double.longBitsToDouble to get the timestamp back.
-                            editor.putLong("timestamp", Double.doubleToRawLongBits(optDouble));
+                            editor.putLong("timestamp", Double.doubleToRawLongBits(timestamp));
                             // commit() writes synchronously and reports success. The broadcast
                             // below is sent only after the link has been persisted.
                             commit = editor.commit();
@@ -405,15 +405,15 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
             actions.ActivityTask activityTask = (actions.ActivityTask) listener;
             ((MainActivity) activityTask.owner).playClickSound();
             int itemId = menuItem.getItemId();
-            Intent createChooser;
+            Intent itemIntent;
             if (itemId != R.id.mail) {
                 if (itemId != R.id.more) {
                     if (itemId != R.id.retus) {
                         if (itemId != R.id.privacy) {
                             if (itemId == R.id.nav_facebook) {
                                 try {
-                                    Uri string = Uri.parse(((MainActivity) activityTask.owner).getResources().getString(R.string.Facebook_Link));
-                                    Intent intent = new Intent("android.intent.action.VIEW", string);
+                                    Uri link = Uri.parse(((MainActivity) activityTask.owner).getResources().getString(R.string.Facebook_Link));
+                                    Intent intent = new Intent("android.intent.action.VIEW", link);
                                     ((MainActivity) activityTask.owner).startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
                                     Toast.makeText(((MainActivity) activityTask.owner).getApplicationContext(), "No application can handle this request. Please install a webrowser",  Toast.LENGTH_LONG).show();
@@ -425,24 +425,24 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
                                 if (itemId != R.id.nev_fav) {
                                     return true;
                                 }
-                                createChooser = new Intent(((MainActivity) activityTask.owner).getApplicationContext(), FavActivity.class);
+                                itemIntent = new Intent(((MainActivity) activityTask.owner).getApplicationContext(), FavActivity.class);
                             } else {
                                 // Plain-text share of a store link. The text is the app's share
                                 // message followed by the store URL.
-                                createChooser = new Intent();
-                                createChooser.setAction("android.intent.action.SEND");
+                                itemIntent = new Intent();
+                                itemIntent.setAction("android.intent.action.SEND");
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(((MainActivity) activityTask.owner).getResources().getString(R.string.Share_app_massege));
                                 sb.append(": https://play.google.com/store/apps/details?id=");
                                 sb.append("com.google.firebase.encoders.json");
-                                createChooser.putExtra("android.intent.extra.TEXT",  sb.toString());
-                                createChooser.setType("text/plain");
+                                itemIntent.putExtra("android.intent.extra.TEXT",  sb.toString());
+                                itemIntent.setType("text/plain");
                             }
                         } else {
-                            createChooser = new Intent("android.intent.action.VIEW", Uri.parse("" + ((MainActivity) activityTask.owner).getResources().getString(R.string.privacy)));
+                            itemIntent = new Intent("android.intent.action.VIEW", Uri.parse("" + ((MainActivity) activityTask.owner).getResources().getString(R.string.privacy)));
                         }
                     } else {
-                        createChooser = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.firebase.encoders.json"));
+                        itemIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.firebase.encoders.json"));
                     }
                 } else {
                     try {
@@ -453,16 +453,16 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
                         return true;
                     }
                 }
-                ((MainActivity) activityTask.owner).startActivity(createChooser);
+                ((MainActivity) activityTask.owner).startActivity(itemIntent);
                 return true;
             }
             // SENDTO with a mailto: URI limits the chooser to mail apps.
-            createChooser = new Intent("android.intent.action.SENDTO");
-            createChooser.setData(Uri.parse("mailto:"));
-            createChooser.putExtra("android.intent.extra.EMAIL", new String[]{((MainActivity) activityTask.owner).getResources().getString(R.string.ENTAR_YOUR_EMAIL_HARE)});
-            createChooser.putExtra("android.intent.extra.SUBJECT", "Improve Comments");
-            createChooser.putExtra("android.intent.extra.TEXT", "message body");
-            ((MainActivity) activityTask.owner).startActivity(Intent.createChooser(createChooser, "send mail"));
+            itemIntent = new Intent("android.intent.action.SENDTO");
+            itemIntent.setData(Uri.parse("mailto:"));
+            itemIntent.putExtra("android.intent.extra.EMAIL", new String[]{((MainActivity) activityTask.owner).getResources().getString(R.string.ENTAR_YOUR_EMAIL_HARE)});
+            itemIntent.putExtra("android.intent.extra.SUBJECT", "Improve Comments");
+            itemIntent.putExtra("android.intent.extra.TEXT", "message body");
+            ((MainActivity) activityTask.owner).startActivity(Intent.createChooser(itemIntent, "send mail"));
             return true;
         }
         return false;
@@ -475,23 +475,23 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
             remoteservice.ServiceClient serviceClient = (remoteservice.ServiceClient) client;
             async.TaskSource taskSource = (async.TaskSource) obj;
             uc service = serviceClient.getService();
-            Parcel obtain = Parcel.obtain();
+            Parcel parcel = Parcel.obtain();
             // Write order matters: interface token, then a presence flag (0 for null, 1 for
             // present), then the parcelable. The receiving side reads in the same order.
-            obtain.writeInterfaceToken(service.F);
+            parcel.writeInterfaceToken(service.F);
             if (parcelable == null) {
-                obtain.writeInt(0);
+                parcel.writeInt(0);
             } else {
-                obtain.writeInt(1);
-                parcelable.writeToParcel(obtain, 0);
+                parcel.writeInt(1);
+                parcelable.writeToParcel(parcel, 0);
             }
             try {
                 // Transaction code 1, sent one-way. With no reply parcel, the task is completed
                 // with null as soon as the send returns.
-                service.E.transact(1, obtain, null, IBinder.FLAG_ONEWAY);
+                service.E.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The parcel is recycled even if transact throws.
-                obtain.recycle();
+                parcel.recycle();
             }
             taskSource.setResult(null);
         } catch (Throwable th) {
@@ -524,12 +524,12 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
             if (!insets.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    View childAt = coordinatorLayout.getChildAt(i);
-                    CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior();
+                    View child = coordinatorLayout.getChildAt(i);
+                    CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
                     // Each child's behavior gets the insets the one before it left, and a
                     // consumed result ends the loop.
-                    if (childAt.getFitsSystemWindows() && behavior != null) {
-                        insets = behavior.onApplyWindowInsets(coordinatorLayout, childAt, insets);
+                    if (child.getFitsSystemWindows() && behavior != null) {
+                        insets = behavior.onApplyWindowInsets(coordinatorLayout, child, insets);
                         if (insets.isConsumed()) {
                             break;
                         }
