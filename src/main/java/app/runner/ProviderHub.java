@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,9 +24,13 @@ import android.view.View;
 import android.view.WindowInsetsController;
 import android.widget.Toast;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.g1_2;
 import androidx.appcompat.widget.k3_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.os.HandlerCompat;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.gms.internal.ads.mv0;
@@ -40,15 +45,12 @@ import com.seltatra.kostosms.FavActivity;
 import com.seltatra.kostosms.MainActivity;
 import com.seltatra.kostosms.R;
 
-import support.Insets;
-import support.InsetsImpl;
-
 import java.lang.reflect.InvocationTargetException;
+import java.net.HttpURLConnection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONException;
@@ -64,7 +66,7 @@ import analytics.DeepLinkUtils;
  * Multi-role object. The kind value decides which interface methods are meaningful and what type
  * state has. Calling a method that does not match the kind fails with ClassCastException.
  */
-public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics.StyleExtractor, provider.QueryWrapper, metrics.TimingCallback, metrics.EventCallback, o8_2, mv0, api.RemoteCall, models.ValueFactory, factories.Factory, models.ValueSink, analytics.NetworkCallback, menu.MenuCallback {
+public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, graphics.StyleExtractor, provider.QueryWrapper, metrics.TimingCallback, metrics.EventCallback, o8_2, mv0, api.RemoteCall, models.ValueFactory, factories.Factory, models.ValueSink, analytics.NetworkCallback, MenuBuilder.Callback {
     // Selects which role this instance plays and how state is interpreted.
     public final int kind;
     public final Object state;
@@ -82,11 +84,11 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
             // From API 28 a factory gives an asynchronous handler. Before that, the
             // Handler(Looper, Callback, boolean) constructor is reached by reflection with async
             // set to true.
-            if (Build.VERSION.SDK_INT >= 28) {
-                handler = osutil.HandlerFactory.createAsync(mainLooper);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                handler = HandlerCompat.createAsync(mainLooper);
             } else {
                 try {
-                    handler = (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class).newInstance(mainLooper, null, Boolean.TRUE);
+                    handler = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class).newInstance(mainLooper, null, Boolean.TRUE);
                 } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
                     Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
                     // If reflection fails, the code falls back to an ordinary synchronous handler
@@ -109,11 +111,11 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
         }
     }
 
-    public static ProviderHub forChar(String uri) {
+    public static ProviderHub forChar(String code) {
         // Only a string of exactly one character is mapped through fromChar. Null, empty or longer
         // strings give UNINITIALIZED.
-        StatusValue uninitialized = !TextUtils.isEmpty(uri) && uri.length() <= 1 ? StatusCodes.fromChar(uri.charAt(0)) : StatusValue.UNINITIALIZED;
-        return new ProviderHub(24, uninitialized);
+        StatusValue status = !TextUtils.isEmpty(code) && code.length() <= 1 ? StatusCodes.fromChar(code.charAt(0)) : StatusValue.UNINITIALIZED;
+        return new ProviderHub(24, status);
     }
 
     public ProviderHub(int kind, Object state) {
@@ -131,12 +133,12 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
         this.kind = 8;
         // From API 25 the platform-backed content info is used. Below that, a plain holder is
         // used.
-        this.state = Build.VERSION.SDK_INT >= 25 ? new contentinfo.ContentInfoV25(uri, clipDescription, uri2) : new ContentInfoHolder(uri, clipDescription, uri2, 5, 0);
+        this.state = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 ? new contentinfo.ContentInfoV25(uri, clipDescription, uri2) : new ContentInfoHolder(uri, clipDescription, uri2, 5, 0);
     }
 
     public ProviderHub(View view) {
         this.kind = 7;
-        this.state = Build.VERSION.SDK_INT >= 30 ? new support.InsetsControllerV30(view) : new support.InsetsControllerLegacy(view);
+        this.state = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new support.InsetsControllerV30(view) : new support.InsetsControllerLegacy(view);
     }
 
     public ProviderHub(WindowInsetsController windowInsetsController) {
@@ -151,9 +153,9 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
         switch(i) {
             case 19:
                 models.Scope scope = (models.Scope) state;
-                return new models.ScopeHandle((models.Scope) scope.parent);
+                return new models.ScopeHandle(scope.parent);
             case 21:
-                Application application = (Application) ((models.ApplicationSource) state).application();
+                Application application = ((models.ApplicationSource) state).application();
                 return new models.AppModel(application);
             default:
                 y4_2 loader = (y4_2) state;
@@ -161,12 +163,12 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
                 // The provider is read as key/value rows: column 0 is the key and column 1 is the
                 // value. Every failure path returns an empty map, so callers fall back to
                 // defaults.
-                ContentProviderClient acquireUnstableContentProviderClient = loader.D.acquireUnstableContentProviderClient(loader.E);
-                if (acquireUnstableContentProviderClient == null) {
+                ContentProviderClient client = loader.D.acquireUnstableContentProviderClient(loader.E);
+                if (client == null) {
                     Log.w("ConfigurationContentLdr", "Unable to acquire ContentProviderClient, using default values");
                 } else {
                     try {
-                        Cursor query = acquireUnstableContentProviderClient.query(loader.E, y4_2.L, null, null, null);
+                        Cursor query = client.query(loader.E, y4_2.L, null, null, null);
                         if (query == null) {
                             Log.w("ConfigurationContentLdr", "ContentProvider query returned null cursor, using default values");
                         } else {
@@ -213,7 +215,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
                     } finally {
                         // The client is released on every path, including a RemoteException or a
                         // rethrown cursor failure.
-                        acquireUnstableContentProviderClient.release();
+                        client.release();
                     }
                 }
                 return map;
@@ -226,15 +228,15 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
     }
 
     @Override
-    public final void c(q8 q_8) {
-        ((ru) this.state).c(q_8);
+    public final void c(q8 value) {
+        ((ru) this.state).c(value);
     }
 
     @Override
     public final void close() {
         Object obj = this.state;
         // A null client was never acquired, so there is nothing to release.
-        if (((ContentProviderClient) obj) != null) {
+        if (obj != null) {
             ((ContentProviderClient) obj).release();
         }
     }
@@ -251,7 +253,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
     @Override
     public final Cursor query(Uri uri, String[] strArr, String[] strArr2) {
         // With no client, the query yields null, the same result as a failed remote call.
-        if (((ContentProviderClient) this.state) == null) {
+        if (this.state == null) {
             return null;
         }
         try {
@@ -271,7 +273,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
                 int success = 0;
                 // Only 200, 204 or 304 with no exception count as success. Any other status logs
                 // the status and the exception, then returns.
-                if ((i == 200 || i == 204 || i == 304) && th == null) {
+                if ((i == HttpURLConnection.HTTP_OK || i == HttpURLConnection.HTTP_NO_CONTENT || i == HttpURLConnection.HTTP_NOT_MODIFIED) && th == null) {
                     success = 1;
                 }
                 analytics.Logger logger = service.logger;
@@ -288,17 +290,17 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
                 if (bArr != null && bArr.length != 0) {
                     String body = new String(bArr);
                     try {
-                        JSONObject jSONObject = new JSONObject(body);
-                        String deepLink = jSONObject.optString("deeplink", "");
+                        JSONObject json = new JSONObject(body);
+                        String deepLink = json.optString("deeplink", "");
                         if (TextUtils.isEmpty(deepLink)) {
                             AnalyticsService.checkLogger(logger);
                             logger.notices.log("Deferred Deep Link is empty.");
                             return;
                         }
-                        String gclid = jSONObject.optString("gclid", "");
-                        String gbraid = jSONObject.optString("gbraid", "");
-                        String adSource = jSONObject.optString("gad_source", "");
-                        double optDouble = jSONObject.optDouble("timestamp", 0.0d);
+                        String gclid = json.optString("gclid", "");
+                        String gbraid = json.optString("gbraid", "");
+                        String adSource = json.optString("gad_source", "");
+                        double timestamp = json.optDouble("timestamp", 0.0d);
                         Bundle bundle = new Bundle();
                         n9.a();
                         analytics.Flag flag = analytics.FlagRegistry.deepLinkFlag;
@@ -340,12 +342,12 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
                         boolean commit;
                         try {
                             SharedPreferences.Editor editor = utils.getContext()
-                                    .getSharedPreferences("google.analytics.deferred.deeplink.prefs", 0)
+                                    .getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE)
                                     .edit();
                             editor.putString("deeplink", deepLink);
                             // The double is stored as its raw long bits. A reader must use
                             // Double.longBitsToDouble to get the timestamp back.
-                            editor.putLong("timestamp", Double.doubleToRawLongBits(optDouble));
+                            editor.putLong("timestamp", Double.doubleToRawLongBits(timestamp));
                             // commit() writes synchronously and reports success. The broadcast
                             // below is sent only after the link has been persisted.
                             commit = editor.commit();
@@ -395,26 +397,26 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
     }
 
     @Override
-    public final boolean onMenuItemSelected(menu.MenuModel menuModel, MenuItem menuItem) {
-        navigation.SelectionListener listener = (navigation.SelectionListener) this.state;
+    public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+        NavigationView.OnNavigationItemSelectedListener listener = (NavigationView.OnNavigationItemSelectedListener) this.state;
         // The method returns false only when no listener is set. Every item, including unknown
         // ones, returns true once a listener exists.
         if (listener != null) {
             actions.ActivityTask activityTask = (actions.ActivityTask) listener;
             ((MainActivity) activityTask.owner).playClickSound();
             int itemId = menuItem.getItemId();
-            Intent createChooser;
+            Intent itemIntent;
             if (itemId != R.id.mail) {
                 if (itemId != R.id.more) {
                     if (itemId != R.id.retus) {
                         if (itemId != R.id.privacy) {
                             if (itemId == R.id.nav_facebook) {
                                 try {
-                                    Uri string = Uri.parse(((MainActivity) activityTask.owner).getResources().getString(R.string.Facebook_Link));
-                                    Intent intent = new Intent("android.intent.action.VIEW", string);
+                                    Uri link = Uri.parse(((MainActivity) activityTask.owner).getResources().getString(R.string.Facebook_Link));
+                                    Intent intent = new Intent("android.intent.action.VIEW", link);
                                     ((MainActivity) activityTask.owner).startActivity(intent);
                                 } catch (ActivityNotFoundException e) {
-                                    Toast.makeText(((MainActivity) activityTask.owner).getApplicationContext(), "No application can handle this request. Please install a webrowser",  1).show();
+                                    Toast.makeText(((MainActivity) activityTask.owner).getApplicationContext(), "No application can handle this request. Please install a webrowser",  Toast.LENGTH_LONG).show();
                                     e.printStackTrace();
                                 }
                                 return true;
@@ -423,44 +425,44 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
                                 if (itemId != R.id.nev_fav) {
                                     return true;
                                 }
-                                createChooser = new Intent(((MainActivity) activityTask.owner).getApplicationContext(), FavActivity.class);
+                                itemIntent = new Intent(((MainActivity) activityTask.owner).getApplicationContext(), FavActivity.class);
                             } else {
                                 // Plain-text share of a store link. The text is the app's share
                                 // message followed by the store URL.
-                                createChooser = new Intent();
-                                createChooser.setAction("android.intent.action.SEND");
+                                itemIntent = new Intent();
+                                itemIntent.setAction("android.intent.action.SEND");
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(((MainActivity) activityTask.owner).getResources().getString(R.string.Share_app_massege));
                                 sb.append(": https://play.google.com/store/apps/details?id=");
                                 sb.append("com.google.firebase.encoders.json");
-                                createChooser.putExtra("android.intent.extra.TEXT",  sb.toString());
-                                createChooser.setType("text/plain");
+                                itemIntent.putExtra("android.intent.extra.TEXT",  sb.toString());
+                                itemIntent.setType("text/plain");
                             }
                         } else {
-                            createChooser = new Intent("android.intent.action.VIEW", Uri.parse("" + ((MainActivity) activityTask.owner).getResources().getString(R.string.privacy)));
+                            itemIntent = new Intent("android.intent.action.VIEW", Uri.parse("" + ((MainActivity) activityTask.owner).getResources().getString(R.string.privacy)));
                         }
                     } else {
-                        createChooser = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.firebase.encoders.json"));
+                        itemIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.firebase.encoders.json"));
                     }
                 } else {
                     try {
                         ((MainActivity) activityTask.owner).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + ((MainActivity) activityTask.owner).getResources().getString(R.string.DeveloperID))));
                         return true;
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(((MainActivity) activityTask.owner).getApplicationContext(), "No application can handle this request. Please install a webrowser",  1).show();
+                        Toast.makeText(((MainActivity) activityTask.owner).getApplicationContext(), "No application can handle this request. Please install a webrowser",  Toast.LENGTH_LONG).show();
                         return true;
                     }
                 }
-                ((MainActivity) activityTask.owner).startActivity(createChooser);
+                ((MainActivity) activityTask.owner).startActivity(itemIntent);
                 return true;
             }
             // SENDTO with a mailto: URI limits the chooser to mail apps.
-            createChooser = new Intent("android.intent.action.SENDTO");
-            createChooser.setData(Uri.parse("mailto:"));
-            createChooser.putExtra("android.intent.extra.EMAIL", new String[]{((MainActivity) activityTask.owner).getResources().getString(R.string.ENTAR_YOUR_EMAIL_HARE)});
-            createChooser.putExtra("android.intent.extra.SUBJECT", "Improve Comments");
-            createChooser.putExtra("android.intent.extra.TEXT", "message body");
-            ((MainActivity) activityTask.owner).startActivity(Intent.createChooser(createChooser, "send mail"));
+            itemIntent = new Intent("android.intent.action.SENDTO");
+            itemIntent.setData(Uri.parse("mailto:"));
+            itemIntent.putExtra("android.intent.extra.EMAIL", new String[]{((MainActivity) activityTask.owner).getResources().getString(R.string.ENTAR_YOUR_EMAIL_HARE)});
+            itemIntent.putExtra("android.intent.extra.SUBJECT", "Improve Comments");
+            itemIntent.putExtra("android.intent.extra.TEXT", "message body");
+            ((MainActivity) activityTask.owner).startActivity(Intent.createChooser(itemIntent, "send mail"));
             return true;
         }
         return false;
@@ -472,25 +474,24 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
             Parcelable parcelable = (apiclient.RequestData) this.state;
             remoteservice.ServiceClient serviceClient = (remoteservice.ServiceClient) client;
             async.TaskSource taskSource = (async.TaskSource) obj;
-            uc service = (remoteservice.ServiceProxy) serviceClient.getService();
-            Parcel obtain = Parcel.obtain();
+            uc service = serviceClient.getService();
+            Parcel parcel = Parcel.obtain();
             // Write order matters: interface token, then a presence flag (0 for null, 1 for
             // present), then the parcelable. The receiving side reads in the same order.
-            obtain.writeInterfaceToken(service.F);
-            int flags = parcels.ParcelCodec.FLAGS;
+            parcel.writeInterfaceToken(service.F);
             if (parcelable == null) {
-                obtain.writeInt(0);
+                parcel.writeInt(0);
             } else {
-                obtain.writeInt(1);
-                parcelable.writeToParcel(obtain, 0);
+                parcel.writeInt(1);
+                parcelable.writeToParcel(parcel, 0);
             }
             try {
-                // Transaction code 1 with flag 1, which is IBinder.FLAG_ONEWAY. With no reply
-                // parcel, the task is completed with null as soon as the send returns.
-                service.E.transact(1, obtain, null, 1);
+                // Transaction code 1, sent one-way. With no reply parcel, the task is completed
+                // with null as soon as the send returns.
+                service.E.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The parcel is recycled even if transact throws.
-                obtain.recycle();
+                parcel.recycle();
             }
             taskSource.setResult(null);
         } catch (Throwable th) {
@@ -501,7 +502,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
 
     @Override
     public final int getWeight(Object obj) {
-        return ((fontinfo.FontEntry) obj).weight;
+        return ((FontsContractCompat.FontInfo) obj).getWeight();
     }
 
     @Override
@@ -510,28 +511,26 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
     }
 
     @Override
-    public final Insets onApplyInsets(View view, Insets insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.state;
         // The method acts only when the insets changed, so repeated equal dispatches cause no
         // layout pass.
         if (!Objects.equals(support.ViewSupport.viewMap.get(coordinatorLayout), insets)) {
             support.ViewSupport.viewMap.put(coordinatorLayout, insets);
-            boolean hasTopInset = insets.topInset() > 0;
+            boolean hasTopInset = insets.getSystemWindowInsetTop() > 0;
             // The layout must draw when there is a top inset or a background. It may skip drawing
             // only when neither exists.
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
-            InsetsImpl impl = insets.impl;
-            if (!impl.isConsumed()) {
+            if (!insets.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    View childAt = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = support.ViewSupport.viewMap;
-                    CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior();
+                    View child = coordinatorLayout.getChildAt(i);
+                    CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
                     // Each child's behavior gets the insets the one before it left, and a
                     // consumed result ends the loop.
-                    if (childAt.getFitsSystemWindows() && behavior != null) {
-                        insets = new Insets(behavior.onApplyWindowInsets(coordinatorLayout, childAt, WindowInsetsCompat.toWindowInsetsCompat(insets.insets)).toWindowInsets());
-                        if (insets.impl.isConsumed()) {
+                    if (child.getFitsSystemWindows() && behavior != null) {
+                        insets = behavior.onApplyWindowInsets(coordinatorLayout, child, insets);
+                        if (insets.isConsumed()) {
                             break;
                         }
                     }
@@ -544,11 +543,11 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
 
     @Override
     public final boolean isItalic(Object obj) {
-        return ((fontinfo.FontEntry) obj).italic;
+        return ((FontsContractCompat.FontInfo) obj).isItalic();
     }
 
     @Override
-    public final void onMenuModeChange(menu.MenuModel menuModel) {
+    public final void onMenuModeChange(MenuBuilder menuBuilder) {
     }
 
     @Override
