@@ -2,6 +2,7 @@ package i;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.ce;
 
 /**
@@ -11,10 +12,10 @@ import com.google.android.gms.internal.ads.ce;
 public final class g_2 implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final f3.f_2 request;
+    public final AdRequest request;
     public final h3.a_2 callback;
 
-    public g_2(Context context, String adUnitId, f3.f_2 request, h3.a_2 callback, int kind, int index) {
+    public g_2(Context context, String adUnitId, AdRequest request, h3.a_2 callback, int kind, int index) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
+
 /**
  * Stand-in for the Mobile Ads InterstitialAd. There is no ad server here: load answers "no fill"
  * (code 3) through the callback's r on the main looper, and show reports shown, then dismissed,
@@ -13,7 +15,7 @@ import android.os.Looper;
 public class a_2 {
     public n8.r fullScreenContentCallback;
 
-    public static void load(Context context, String adUnitId, f3.f_2 request, h3.a_2 loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, h3.a_2 loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.r(new f3.k_2(3, "No fill.")));
     }
 

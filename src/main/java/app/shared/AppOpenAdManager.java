@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.ce;
 import com.google.android.gms.internal.ads.gh;
 import com.google.android.gms.internal.ads.lh;
@@ -55,8 +56,8 @@ public final class AppOpenAdManager {
         if(!this.loading) {
             if(!this.isAdAvailable()) {
                 this.loading = true;
-                f3.e_2 requestBuilder = new f3.e_2();
-                f3.f_2 adRequest = new f3.f_2(requestBuilder);
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(requestBuilder);
                 String adUnitId = this.application.getResources().getString(R.string.APP_OPEN_ID);
                 AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this);
                 if (context == null) {

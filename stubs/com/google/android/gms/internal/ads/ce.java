@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
+
 /**
  * Stand-in for the Mobile Ads app open ad loader; e() starts the load. There is no ad server here,
  * so every load answers "no fill" (code 3) through the callback's r, on the main looper.
@@ -11,7 +13,7 @@ import android.os.Looper;
 public final class ce {
     public final h3.a_2 callback;
 
-    public ce(Context context, String adUnitId, f3.e_2 request, int orientation, h3.a_2 callback) {
+    public ce(Context context, String adUnitId, AdRequest.Builder request, int orientation, h3.a_2 callback) {
         this.callback = callback;
     }
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.shared.DismissListener;
 import app.shared.InterstitialLoadCallback;
 
+import com.google.android.gms.ads.AdRequest;
 import com.seltatra.kostosms.R;
 
 /**
@@ -19,7 +20,7 @@ public final class jx0 {
      */
     public static void b(Activity activity) {
         String adUnitId = activity.getString(R.string.INTERSTITIAL_ID);
-        r3.a_2.load(activity, adUnitId, new f3.f_2(new f3.e_2()), new InterstitialLoadCallback());
+        r3.a_2.load(activity, adUnitId, new AdRequest(new AdRequest.Builder()), new InterstitialLoadCallback());
     }
 
     /**
