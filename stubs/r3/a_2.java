@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the Mobile Ads InterstitialAd. There is no ad server here: load answers "no fill"
@@ -16,7 +17,7 @@ public class a_2 {
     public n8.r fullScreenContentCallback;
 
     public static void load(Context context, String adUnitId, AdRequest request, h3.a_2 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.r(new f3.k_2(3, "No fill.")));
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.r(new LoadAdError(3, "No fill.")));
     }
 
     public void setFullScreenContentCallback(n8.r callback) {

@@ -2,6 +2,7 @@ package app.shared;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.td;
 
 import java.util.Date;
@@ -18,9 +19,9 @@ public final class AppOpenLoadCallback extends h3.a_2 {
         this.manager = manager;
     }
     @Override
-    public final void r(f3.k_2 error) {
+    public final void r(LoadAdError error) {
         this.manager.loading = false;
-        Log.d("ADS_TAG", "onAdFailedToLoad: " + (String) error.c);
+        Log.d("ADS_TAG", "onAdFailedToLoad: " + error.getMessage());
     }
     @Override
     public final void s(Object object) {

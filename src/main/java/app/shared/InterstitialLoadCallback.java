@@ -2,6 +2,7 @@ package app.shared;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.jx0;
 
 /**
@@ -10,7 +11,7 @@ import com.google.android.gms.internal.ads.jx0;
  */
 public final class InterstitialLoadCallback extends h3.a_2 {
     @Override
-    public final void r(f3.k_2 error) {
+    public final void r(LoadAdError error) {
         Log.d("ContentValues", error.toString());
         jx0.D = null;
     }

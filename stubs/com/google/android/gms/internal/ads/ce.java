@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the Mobile Ads app open ad loader; e() starts the load. There is no ad server here,
@@ -18,6 +19,6 @@ public final class ce {
     }
 
     public void e() {
-        new Handler(Looper.getMainLooper()).post(() -> callback.r(new f3.k_2(3, "No fill.")));
+        new Handler(Looper.getMainLooper()).post(() -> callback.r(new LoadAdError(3, "No fill.")));
     }
 }
