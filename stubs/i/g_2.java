@@ -2,8 +2,10 @@ package i;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.ce;
+import com.google.android.gms.internal.ads.td;
 
 /**
  * Stand-in for the Mobile Ads runnable that starts an app open ad load on the background executor.
@@ -13,9 +15,9 @@ public final class g_2 implements Runnable {
     public final Context context;
     public final String adUnitId;
     public final AdRequest request;
-    public final h3.a_2 callback;
+    public final AdLoadCallback<td> callback;
 
-    public g_2(Context context, String adUnitId, AdRequest request, h3.a_2 callback, int kind, int index) {
+    public g_2(Context context, String adUnitId, AdRequest request, AdLoadCallback<td> callback, int kind, int index) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;

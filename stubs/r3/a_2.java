@@ -5,19 +5,20 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the Mobile Ads InterstitialAd. There is no ad server here: load answers "no fill"
- * (code 3) through the callback's r on the main looper, and show reports shown, then dismissed,
- * through the full-screen content callback on the main looper.
+ * (code 3) through the callback's onAdFailedToLoad on the main looper, and show reports shown,
+ * then dismissed, through the full-screen content callback on the main looper.
  */
 public class a_2 {
     public n8.r fullScreenContentCallback;
 
-    public static void load(Context context, String adUnitId, AdRequest request, h3.a_2 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.r(new LoadAdError(3, "No fill.")));
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback<a_2> loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
     }
 
     public void setFullScreenContentCallback(n8.r callback) {

@@ -2,6 +2,7 @@ package app.shared;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.td;
 
@@ -11,7 +12,7 @@ import java.util.Date;
  * Reports a load result to the manager. Both outcomes clear loading, so a later loadAd can start
  * again.
  */
-public final class AppOpenLoadCallback extends h3.a_2 {
+public final class AppOpenLoadCallback extends AdLoadCallback<td> {
     public final AppOpenAdManager manager;
 
     public AppOpenLoadCallback(AppOpenAdManager manager) {
@@ -19,13 +20,12 @@ public final class AppOpenLoadCallback extends h3.a_2 {
         this.manager = manager;
     }
     @Override
-    public final void r(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         this.manager.loading = false;
         Log.d("ADS_TAG", "onAdFailedToLoad: " + error.getMessage());
     }
     @Override
-    public final void s(Object object) {
-        td adOpenAd = (td) object;
+    public final void onAdLoaded(td adOpenAd) {
         this.manager.appOpenAd = adOpenAd;
         this.manager.loading = false;
         // isAdAvailable uses loadTime to expire the ad four hours after this point.

@@ -52,7 +52,7 @@ public class AdsTest {
 
     @Test
     public void aLoadedAdIsUsedWithinFourHoursOnly() {
-        new AppOpenLoadCallback(manager).s(new td());
+        new AppOpenLoadCallback(manager).onAdLoaded(new td());
         manager.loadTime = new Date().getTime() - FOUR_HOURS;
         showAppOpenAd(0);
         assertEquals(1, calls[0]);
@@ -66,7 +66,7 @@ public class AdsTest {
 
     @Test
     public void aShowWhileShowingIsIgnored() {
-        new AppOpenLoadCallback(manager).s(new td());
+        new AppOpenLoadCallback(manager).onAdLoaded(new td());
         showAppOpenAd(0);
         showAppOpenAd(1);
         assertEquals(0, calls[1]);
@@ -75,7 +75,7 @@ public class AdsTest {
 
     @Test
     public void dismissalClearsTheAdAndLoadsAgain() {
-        new AppOpenLoadCallback(manager).s(new td());
+        new AppOpenLoadCallback(manager).onAdLoaded(new td());
         showAppOpenAd(0);
         // The ad reports shown, then dismissed.
         shadowOf(Looper.getMainLooper()).runOneTask();
@@ -94,7 +94,7 @@ public class AdsTest {
 
     @Test
     public void aHeldInterstitialRunsTheCallbackAfterDismissal() {
-        new InterstitialLoadCallback().s(new r3.a_2());
+        new InterstitialLoadCallback().onAdLoaded(new r3.a_2());
         jx0.c(activity, () -> calls[0]++);
         assertEquals(0, calls[0]);
         shadowOf(Looper.getMainLooper()).idle();
