@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
@@ -15,20 +16,20 @@ import com.google.android.gms.ads.LoadAdError;
  * then dismissed, through the full-screen content callback on the main looper.
  */
 public class a_2 {
-    public n8.r fullScreenContentCallback;
+    public FullScreenContentCallback fullScreenContentCallback;
 
     public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback<a_2> loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
     }
 
-    public void setFullScreenContentCallback(n8.r callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
     public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            fullScreenContentCallback.w();
-            fullScreenContentCallback.u();
+            fullScreenContentCallback.onAdShowedFullScreenContent();
+            fullScreenContentCallback.onAdDismissedFullScreenContent();
         });
     }
 }

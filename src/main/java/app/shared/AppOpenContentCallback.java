@@ -2,11 +2,13 @@ package app.shared;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
- * Full-screen events for a shown app open ad. u and v both drop the ad, clear showing, notify the
- * caller and start the next load; w marks the ad as showing.
+ * Full-screen events for a shown app open ad. Dismissal and failure to show both drop the ad,
+ * clear showing, notify the caller and start the next load; being shown marks the ad as showing.
  */
-public final class AppOpenContentCallback extends n8.r {
+public final class AppOpenContentCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
     public final OnAdDismissedListener callback;
     public final Activity activity;
@@ -18,7 +20,7 @@ public final class AppOpenContentCallback extends n8.r {
         this.activity = activity;
     }
     @Override
-    public final void u() {
+    public final void onAdDismissedFullScreenContent() {
         // The ad is cleared before loadAd, because loadAd does nothing while a fresh ad is still
         // held.
         this.manager.appOpenAd = null;
@@ -27,14 +29,14 @@ public final class AppOpenContentCallback extends n8.r {
         this.manager.loadAd(this.activity);
     }
     @Override
-    public final void v() {
+    public final void onAdFailedToShowFullScreenContent() {
         this.manager.appOpenAd = null;
         this.manager.showing = false;
         this.callback.onAdDismissed();
         this.manager.loadAd(this.activity);
     }
     @Override
-    public final void w() {
+    public final void onAdShowedFullScreenContent() {
         this.manager.showing = true;
     }
 }

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Stand-in for the Mobile Ads AppOpenAd: field b holds its full-screen content callback (D), and
  * a.c4 shows it. No ad is drawn here: a show reports shown, then dismissed, on the main looper.
@@ -14,13 +16,13 @@ public final class td {
     public static final class Remote {
         public void c4(n4.b_2 activity, Events events) {
             new Handler(Looper.getMainLooper()).post(() -> {
-                events.D.w();
-                events.D.u();
+                events.D.onAdShowedFullScreenContent();
+                events.D.onAdDismissedFullScreenContent();
             });
         }
     }
 
     public static final class Events {
-        public n8.r D;
+        public FullScreenContentCallback D;
     }
 }

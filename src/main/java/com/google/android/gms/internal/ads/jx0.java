@@ -6,6 +6,7 @@ import app.shared.DismissListener;
 import app.shared.InterstitialLoadCallback;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.seltatra.kostosms.R;
 
 /**
@@ -32,17 +33,17 @@ public final class jx0 {
             listener.onDismiss();
             return;
         }
-        D.setFullScreenContentCallback(new n8.r() {
+        D.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void u() {
+            public void onAdDismissedFullScreenContent() {
                 D = null;
                 listener.onDismiss();
                 b(activity);
             }
 
             @Override
-            public void v() {
-                u();
+            public void onAdFailedToShowFullScreenContent() {
+                onAdDismissedFullScreenContent();
             }
         });
         D.show(activity);
