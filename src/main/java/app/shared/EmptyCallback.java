@@ -1,10 +1,12 @@
 package app.shared;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * No-op implementation, for when the interface must be supplied but the event needs no handling.
  */
-public final class EmptyCallback implements k3.c_2 {
+public final class EmptyCallback implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

@@ -1,14 +1,15 @@
 package app.shared;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.seltatra.kostosms.FirstActivity;
 
 /**
- * Callback whose a() only reads FirstActivity.zero and has no other effect.
+ * Callback whose onInitializationComplete() only reads FirstActivity.zero and has no other effect.
  */
 public final class FirstActivityCallback
-implements k3.c_2 {
+implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
         int zero = FirstActivity.zero;
     }
 }
