@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.ads.jx0;
 import com.google.android.gms.internal.ads.td;
 import com.seltatra.kostosms.FirstActivity;
@@ -94,7 +95,7 @@ public class AdsTest {
 
     @Test
     public void aHeldInterstitialRunsTheCallbackAfterDismissal() {
-        new InterstitialLoadCallback().onAdLoaded(new r3.a_2());
+        new InterstitialLoadCallback().onAdLoaded(new InterstitialAd());
         jx0.c(activity, () -> calls[0]++);
         assertEquals(0, calls[0]);
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,6 +7,7 @@ import app.shared.InterstitialLoadCallback;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.seltatra.kostosms.R;
 
 /**
@@ -14,14 +15,14 @@ import com.seltatra.kostosms.R;
  * InterstitialLoadCallback sets it.
  */
 public final class jx0 {
-    public static r3.a_2 D;
+    public static InterstitialAd D;
 
     /**
      * Starts loading an interstitial; InterstitialLoadCallback receives the result.
      */
     public static void b(Activity activity) {
         String adUnitId = activity.getString(R.string.INTERSTITIAL_ID);
-        r3.a_2.load(activity, adUnitId, new AdRequest(new AdRequest.Builder()), new InterstitialLoadCallback());
+        InterstitialAd.load(activity, adUnitId, new AdRequest(new AdRequest.Builder()), new InterstitialLoadCallback());
     }
 
     /**

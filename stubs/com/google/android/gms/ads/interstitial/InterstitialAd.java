@@ -1,4 +1,4 @@
-package r3;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,10 +15,11 @@ import com.google.android.gms.ads.LoadAdError;
  * (code 3) through the callback's onAdFailedToLoad on the main looper, and show reports shown,
  * then dismissed, through the full-screen content callback on the main looper.
  */
-public class a_2 {
+public class InterstitialAd {
     public FullScreenContentCallback fullScreenContentCallback;
 
-    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback<a_2> loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request,
+            AdLoadCallback<InterstitialAd> loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
     }
 
