@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.ce;
 import com.google.android.gms.internal.ads.gh;
 import com.google.android.gms.internal.ads.lh;
@@ -102,7 +103,7 @@ public final class AppOpenAdManager {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    ad.a.c4(new n4.b_2(activity), ad.b);
+                    ad.a.c4(new ObjectWrapper(activity), ad.b);
                 } catch (RemoteException e) {
                     m4.a_2.x0("#007 Could not call remote method.", e);
                 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Stand-in for the Mobile Ads AppOpenAd: field b holds its full-screen content callback (D), and
@@ -14,7 +15,7 @@ public final class td {
     public final Events b = new Events();
 
     public static final class Remote {
-        public void c4(n4.b_2 activity, Events events) {
+        public void c4(ObjectWrapper activity, Events events) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 events.D.onAdShowedFullScreenContent();
                 events.D.onAdDismissedFullScreenContent();

@@ -1,12 +1,12 @@
-package n4;
+package com.google.android.gms.dynamic;
 
 /**
  * Stand-in for the Mobile Ads ObjectWrapper: wraps an object (the activity) for a remote call.
  */
-public final class b_2 {
+public final class ObjectWrapper {
     public final Object wrapped;
 
-    public b_2(Object wrapped) {
+    public ObjectWrapper(Object wrapped) {
         this.wrapped = wrapped;
     }
 }
