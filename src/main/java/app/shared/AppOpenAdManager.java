@@ -100,9 +100,6 @@ public final class AppOpenAdManager {
                 ad.b.D = contentCallback;
                 this.showing = true;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     ad.a.c4(new ObjectWrapper(activity), ad.b);
                 } catch (RemoteException e) {
                     m4.a_2.x0("#007 Could not call remote method.", e);
