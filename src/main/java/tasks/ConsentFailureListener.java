@@ -2,8 +2,8 @@ package tasks;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.wo0;
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 /**
  * Consent info update failure listener of the app's merged group. Kind 28, made by FirstActivity,
@@ -17,7 +17,7 @@ public final class ConsentFailureListener implements ConsentInformation.OnConsen
     }
 
     @Override
-    public void onConsentInfoUpdateFailure(wo0 formError) {
-        Log.w("ConstraintLayoutStates", String.format("%s: %s", Integer.valueOf(formError.E), formError.F));
+    public void onConsentInfoUpdateFailure(FormError formError) {
+        Log.w("ConstraintLayoutStates", String.format("%s: %s", Integer.valueOf(formError.getErrorCode()), formError.getMessage()));
     }
 }

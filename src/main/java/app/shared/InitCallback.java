@@ -2,8 +2,8 @@ package app.shared;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.wo0;
 import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 import com.seltatra.kostosms.FirstActivity;
 
 public final class InitCallback implements ConsentForm.OnConsentFormDismissedListener {
@@ -16,11 +16,11 @@ public final class InitCallback implements ConsentForm.OnConsentFormDismissedLis
     /**
      * A non-null validationError is only logged; the flow then continues as if there were none.
      */
-    public final void onInit(wo0 validationError) {
+    public final void onInit(FormError validationError) {
         FirstActivity firstActivity = this.activity;
         if(validationError != null) {
             int zero = FirstActivity.zero;
-            Log.w("ConstraintLayoutStates", String.format("%s: %s", Integer.valueOf(validationError.E), (String)validationError.F));
+            Log.w("ConstraintLayoutStates", String.format("%s: %s", Integer.valueOf(validationError.getErrorCode()), validationError.getMessage()));
         }
         // getAndSet(true) lets only the first call that sees consent start the thread. Later calls
         // find the flag already set.

@@ -1,7 +1,5 @@
 package com.google.android.ump;
 
-import com.google.android.gms.internal.ads.wo0;
-
 /**
  * Stand-in for the consent SDK's ConsentInformation and its update listeners.
  */
@@ -13,6 +11,6 @@ public interface ConsentInformation {
     }
 
     interface OnConsentInfoUpdateFailureListener {
-        void onConsentInfoUpdateFailure(wo0 formError);
+        void onConsentInfoUpdateFailure(FormError formError);
     }
 }
