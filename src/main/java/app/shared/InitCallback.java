@@ -16,7 +16,7 @@ public final class InitCallback implements ConsentForm.OnConsentFormDismissedLis
     /**
      * A non-null validationError is only logged; the flow then continues as if there were none.
      */
-    public final void onInit(FormError validationError) {
+    public final void onConsentFormDismissed(FormError validationError) {
         FirstActivity firstActivity = this.activity;
         if(validationError != null) {
             int zero = FirstActivity.zero;

@@ -1,11 +1,10 @@
 package com.google.android.ump;
 
 /**
- * Stand-in for the consent SDK's ConsentForm, for its dismissed listener; onInit is the name the
- * app gives onConsentFormDismissed.
+ * Stand-in for the consent SDK's ConsentForm, for its dismissed listener.
  */
 public interface ConsentForm {
     interface OnConsentFormDismissedListener {
-        void onInit(FormError formError);
+        void onConsentFormDismissed(FormError formError);
     }
 }

@@ -10,6 +10,6 @@ import android.app.Activity;
 public final class UserMessagingPlatform {
     public static void loadAndShowConsentFormIfRequired(Activity activity,
             ConsentForm.OnConsentFormDismissedListener listener) {
-        listener.onInit(null);
+        listener.onConsentFormDismissed(null);
     }
 }
