@@ -3,9 +3,9 @@ package tasks;
 import android.app.Activity;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 import consent.ConsentLoader;
-import request.ConsentParams;
 
 /**
  * Stand-in for the consent SDK's consent info update request. There is no consent server here:
@@ -16,7 +16,7 @@ public final class ConsentRequestTask implements Runnable {
     public final ConsentLoader loader;
     public final ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess;
 
-    public ConsentRequestTask(ConsentLoader loader, Activity activity, ConsentParams params,
+    public ConsentRequestTask(ConsentLoader loader, Activity activity, ConsentRequestParameters params,
             ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess,
             ConsentInformation.OnConsentInfoUpdateFailureListener onFailure, int kind) {
         this.loader = loader;

@@ -17,6 +17,7 @@ import app.shared.FirstActivityDialogListener;
 import app.shared.MediaCompletionListener;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.google.android.ump.ConsentRequestParameters;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -30,8 +31,6 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import observers.ConsentSuccessListener;
-
-import request.ConsentParams;
 
 import slider.SlideItem;
 
@@ -55,8 +54,8 @@ public class FirstActivity extends AppCompatActivity {
         setContentView(R.layout.activity_first);
         AppRegistry.initialize(this);
         soundSettings = new SoundSettings(this);
-        ConsentParams builder = new ConsentParams();
-        ConsentParams params = new ConsentParams(builder);
+        ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
+        ConsentRequestParameters params = new ConsentRequestParameters(builder);
         consentInformation = (ConsentInfo) ((ConsentProvider) ConsentComponent.get(this).informationProvider).get();
         ConsentSuccessListener onSuccess = new ConsentSuccessListener(15, this);
         ConsentFailureListener onFailure = new ConsentFailureListener(28);
