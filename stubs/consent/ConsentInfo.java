@@ -6,8 +6,7 @@ import com.google.android.ump.ConsentInformation;
 
 /**
  * Stand-in for the consent SDK's ConsentInformation: lock guards updateRequested, loader runs the
- * update request, and canRequestAds() (also named a()) is true once consent is known not to be
- * required.
+ * update request, and canRequestAds() is true once consent is known not to be required.
  */
 public final class ConsentInfo implements ConsentInformation {
     public final Object lock = new Object();
@@ -21,9 +20,5 @@ public final class ConsentInfo implements ConsentInformation {
     @Override
     public boolean canRequestAds() {
         return !loader.store.getBoolean(ConsentLoader.REQUIRED, true);
-    }
-
-    public boolean a() {
-        return canRequestAds();
     }
 }

@@ -24,7 +24,7 @@ public final class InitCallback implements ConsentForm.OnConsentFormDismissedLis
         }
         // getAndSet(true) lets only the first call that sees consent start the thread. Later calls
         // find the flag already set.
-        if(firstActivity.consentInformation.a() && !firstActivity.permissionRequested.getAndSet(true)) {
+        if(firstActivity.consentInformation.canRequestAds() && !firstActivity.permissionRequested.getAndSet(true)) {
             (new Thread(new androidx.activity.d_2(18, firstActivity))).start();
         }
     }
