@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.ads.ce;
 import com.google.android.gms.internal.ads.gh;
 import com.google.android.gms.internal.ads.lh;
@@ -55,8 +57,8 @@ public final class AppOpenAdManager {
         if(!this.loading) {
             if(!this.isAdAvailable()) {
                 this.loading = true;
-                f3.e_2 requestBuilder = new f3.e_2();
-                f3.f_2 adRequest = new f3.f_2(requestBuilder);
+                AdRequest.Builder requestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(requestBuilder);
                 String adUnitId = this.application.getResources().getString(R.string.APP_OPEN_ID);
                 AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this);
                 if (context == null) {
@@ -98,10 +100,7 @@ public final class AppOpenAdManager {
                 ad.b.D = contentCallback;
                 this.showing = true;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    ad.a.c4(new n4.b_2(activity), ad.b);
+                    ad.a.c4(new ObjectWrapper(activity), ad.b);
                 } catch (RemoteException e) {
                     m4.a_2.x0("#007 Could not call remote method.", e);
                 }

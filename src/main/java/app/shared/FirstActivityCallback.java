@@ -1,11 +1,13 @@
 package app.shared;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Told when Mobile Ads has initialised, which needs nothing more here.
  */
 public final class FirstActivityCallback
-implements k3.c_2 {
+implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete() {
     }
 }

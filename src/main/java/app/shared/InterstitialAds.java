@@ -2,6 +2,9 @@ package app.shared;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.seltatra.kostosms.R;
 
 /**
@@ -9,14 +12,14 @@ import com.seltatra.kostosms.R;
  * is ready; InterstitialLoadCallback sets it.
  */
 public final class InterstitialAds {
-    public static r3.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     /**
      * Starts loading an interstitial; InterstitialLoadCallback receives the result.
      */
     public static void load(Activity activity) {
         String adUnitId = activity.getString(R.string.INTERSTITIAL_ID);
-        r3.a_2.load(activity, adUnitId, new f3.f_2(new f3.e_2()), new InterstitialLoadCallback());
+        InterstitialAd.load(activity, adUnitId, new AdRequest(new AdRequest.Builder()), new InterstitialLoadCallback());
     }
 
     /**
@@ -28,17 +31,17 @@ public final class InterstitialAds {
             listener.onDismiss();
             return;
         }
-        interstitialAd.setFullScreenContentCallback(new n8.r() {
+        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void u() {
+            public void onAdDismissedFullScreenContent() {
                 interstitialAd = null;
                 listener.onDismiss();
                 load(activity);
             }
 
             @Override
-            public void v() {
-                u();
+            public void onAdFailedToShowFullScreenContent() {
+                onAdDismissedFullScreenContent();
             }
         });
         interstitialAd.show(activity);

@@ -2,19 +2,22 @@ package app.shared;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 /**
  * Keeps the last loaded interstitial in InterstitialAds.interstitialAd. A failed load sets it to
  * null, so no older ad remains after a failure.
  */
-public final class InterstitialLoadCallback extends h3.a_2 {
+public final class InterstitialLoadCallback extends AdLoadCallback<InterstitialAd> {
     @Override
-    public final void r(f3.k_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         Log.d("ContentValues", error.toString());
         InterstitialAds.interstitialAd = null;
     }
     @Override
-    public final void s(Object object) {
-        r3.a_2 interstitialAd = (r3.a_2) object;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         InterstitialAds.interstitialAd = interstitialAd;
         Log.i("ContentValues", "onAdLoaded");
     }
