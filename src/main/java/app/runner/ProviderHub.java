@@ -35,6 +35,7 @@ import com.google.android.gms.internal.ads.ru;
 import com.google.android.gms.internal.ads.uc;
 import com.google.android.gms.internal.measurement.n9;
 import com.google.android.gms.internal.measurement.y4_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.navigation.NavigationView;
 import com.seltatra.kostosms.FavActivity;
 import com.seltatra.kostosms.MainActivity;
@@ -472,7 +473,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
         try {
             Parcelable parcelable = (apiclient.RequestData) this.state;
             remoteservice.ServiceClient serviceClient = (remoteservice.ServiceClient) client;
-            async.TaskSource taskSource = (async.TaskSource) obj;
+            TaskCompletionSource taskSource = (TaskCompletionSource) obj;
             uc service = (remoteservice.ServiceProxy) serviceClient.getService();
             Parcel obtain = Parcel.obtain();
             // Write order matters: interface token, then a presence flag (0 for null, 1 for

@@ -14,6 +14,7 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.measurement.k1_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Random;
@@ -81,13 +82,13 @@ public final class TaskRunner implements Runnable {
             // a thrown Exception completes the task source.
             default: {
                 actions.ResultProducer producer = (actions.ResultProducer) this.target;
-                async.TaskSource taskSource = (async.TaskSource) this.argument;
+                TaskCompletionSource taskSource = (TaskCompletionSource) this.argument;
                 producer.getClass();
                 try {
                     taskSource.setResult(producer.produce());
                     return;
                 } catch (Exception e) {
-                    taskSource.task.setException(e);
+                    taskSource.setException(e);
                     return;
                 }
             }
@@ -182,7 +183,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 12: {
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
-                async.TaskSource taskSource = (async.TaskSource) this.argument;
+                TaskCompletionSource taskSource = (TaskCompletionSource) this.argument;
                 MessagingStore store = FirebaseMessaging.k;
                 firebaseMessaging.getClass();
                 // The result of a() or any Exception from it completes the task source.
@@ -190,7 +191,7 @@ public final class TaskRunner implements Runnable {
                     taskSource.setResult(firebaseMessaging.a());
                     return;
                 } catch (Exception e) {
-                    taskSource.task.setException(e);
+                    taskSource.setException(e);
                     return;
                 }
             }

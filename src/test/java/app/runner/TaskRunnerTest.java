@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import actions.ResultProducer;
-import async.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import completion.FutureCompleter;
 import components.OptionalProvider;
 import components.ProviderSet;
@@ -34,18 +34,18 @@ public class TaskRunnerTest {
 
     @Test
     public void producerCompletesTheTaskWithItsValueOrItsException() {
-        TaskSource done = new TaskSource();
+        TaskCompletionSource done = new TaskCompletionSource();
         new TaskRunner((ResultProducer) () -> "value", 2, done).run();
-        assertTrue(done.task.success);
-        assertEquals("value", done.task.result);
+        assertTrue(done.getTask().isSuccessful());
+        assertEquals("value", done.getTask().getResult());
 
         IOException error = new IOException("no data");
-        TaskSource failed = new TaskSource();
+        TaskCompletionSource failed = new TaskCompletionSource();
         new TaskRunner((ResultProducer) () -> {
             throw error;
         }, 8, failed).run();
-        assertFalse(failed.task.success);
-        assertSame(error, failed.task.error);
+        assertFalse(failed.getTask().isSuccessful());
+        assertSame(error, failed.getTask().getException());
     }
 
     @Test

@@ -27,24 +27,22 @@ import app.shared.NavClickListener;
 import app.shared.PermissionDialogListener;
 import app.shared.SoundSwitchListener;
 
-import async.CallbackExecutors;
-import async.CompleteListenerEntry;
-import async.PendingTask;
-import async.TaskSource;
-
 import callbacks.ActivityCallback;
 
 import com.google.android.gms.internal.ads.aj1;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import androidx.core.content.ContextCompat;
 
-import consent.MainThreadExecutor;
-
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import data.StatusData;
+
+import java.util.concurrent.Executor;
 
 import setup.ActivityHelper;
 
@@ -79,18 +77,14 @@ public class MainActivity extends AppCompatActivity {
             messaging = FirebaseMessaging.getInstance(AppRegistry.getDefault());
         }
         // Fetch the messaging token in the background; aj1 receives the completed task
-        TaskSource source = new TaskSource();
-        // The fetch runs on messaging.f and completes source.task.
+        TaskCompletionSource<String> source = new TaskCompletionSource<>();
+        // The fetch runs on messaging.f and completes source's task.
         TaskRunner fetchToken = new TaskRunner(messaging, 12, source);
         messaging.f.execute(fetchToken);
-        PendingTask task = source.task;
+        Task<String> task = source.getTask();
         aj1 tokenListener = new aj1(1, this);
-        MainThreadExecutor executor = CallbackExecutors.main;
-        CompleteListenerEntry entry = new CompleteListenerEntry(executor, tokenListener);
-        // The entry is queued before notifyListeners runs, so that pass can deliver to
-        // tokenListener on CallbackExecutors.main.
-        task.listenerQueue.add(entry);
-        task.notifyListeners();
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        task.addOnCompleteListener(executor, tokenListener);
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
         if (Build.VERSION.SDK_INT >= 33) {
             if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {

@@ -2,14 +2,14 @@ package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-import async.CompleteListener;
-import async.PendingTask;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion listener of the app's tasks. Kind 1, made by MainActivity with itself as owner,
  * receives the push token fetch: it logs the token, or the error when the fetch failed.
  */
-public final class aj1 implements CompleteListener {
+public final class aj1 implements OnCompleteListener<String> {
     private static final String TAG = "PushToken";
     public final int kind;
     public final Object owner;
@@ -20,11 +20,11 @@ public final class aj1 implements CompleteListener {
     }
 
     @Override
-    public void onComplete(PendingTask task) {
-        if (!task.success) {
-            Log.w(TAG, "Fetching the push token failed", task.error);
+    public void onComplete(Task<String> task) {
+        if (!task.isSuccessful()) {
+            Log.w(TAG, "Fetching the push token failed", task.getException());
             return;
         }
-        Log.d(TAG, "Push token: " + task.result);
+        Log.d(TAG, "Push token: " + task.getResult());
     }
 }
