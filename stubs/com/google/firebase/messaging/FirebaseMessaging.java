@@ -4,11 +4,11 @@ package com.google.firebase.messaging;
 
 import app.runner.MessagingStore;
 
+import com.google.firebase.FirebaseApp;
+
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
-
-import startup.AppRegistry;
 
 public final class FirebaseMessaging {
     /** The token store, shared by every instance; made by the first getInstance. */
@@ -25,9 +25,9 @@ public final class FirebaseMessaging {
     private FirebaseMessaging() {
     }
 
-    public static synchronized FirebaseMessaging getInstance(AppRegistry app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null) {
-            k = new MessagingStore(app.context);
+            k = new MessagingStore(app.getApplicationContext());
             instance = new FirebaseMessaging();
         }
         return instance;

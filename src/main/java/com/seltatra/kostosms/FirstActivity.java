@@ -17,6 +17,7 @@ import app.shared.FirstActivityDialogListener;
 import app.shared.MediaCompletionListener;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.google.firebase.FirebaseApp;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -35,8 +36,6 @@ import request.ConsentParams;
 
 import slider.SlideItem;
 
-import startup.AppRegistry;
-
 import tasks.ConsentFailureListener;
 import tasks.ConsentRequestTask;
 
@@ -53,7 +52,7 @@ public class FirstActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
-        AppRegistry.initialize(this);
+        FirebaseApp.initializeApp(this);
         soundSettings = new SoundSettings(this);
         ConsentParams builder = new ConsentParams();
         ConsentParams params = new ConsentParams(builder);

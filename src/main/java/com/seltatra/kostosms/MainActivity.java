@@ -34,6 +34,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import androidx.core.content.ContextCompat;
@@ -45,8 +46,6 @@ import data.StatusData;
 import java.util.concurrent.Executor;
 
 import setup.ActivityHelper;
-
-import startup.AppRegistry;
 
 public class MainActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
@@ -74,7 +73,7 @@ public class MainActivity extends AppCompatActivity {
         FirebaseMessaging messaging;
         // getInstance is called while holding the FirebaseMessaging class lock.
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(AppRegistry.getDefault());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
         // Fetch the messaging token in the background; aj1 receives the completed task
         TaskCompletionSource<String> source = new TaskCompletionSource<>();

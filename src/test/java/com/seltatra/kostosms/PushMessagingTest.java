@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.List;
@@ -23,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNotificationManager;
-
-import startup.AppRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingTest {
@@ -75,12 +74,12 @@ public class PushMessagingTest {
 
     @Test
     public void mainActivityStartFetchesTheSameTokenEachTime() throws Exception {
-        AppRegistry.initialize(RuntimeEnvironment.getApplication());
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         for (int start = 0; start < 2; start++) {
             Robolectric.buildActivity(MainActivity.class).setup();
             // The fetch runs on messaging.f; once it has run, the listener waits on the main looper.
             FutureTask<Void> fetched = new FutureTask<>(() -> null);
-            FirebaseMessaging.getInstance(AppRegistry.getDefault()).f.execute(fetched);
+            FirebaseMessaging.getInstance(FirebaseApp.getInstance()).f.execute(fetched);
             fetched.get(10, TimeUnit.SECONDS);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
-import startup.AppRegistry;
+import com.google.firebase.FirebaseApp;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -33,7 +33,7 @@ public abstract class ScreenTestSupport {
     public void knowClickSoundAndInitializeMessaging() {
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(50, 0));
         // As FirstActivity does before any later screen opens.
-        AppRegistry.initialize(RuntimeEnvironment.getApplication());
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
     }
 
     /** Creates the manifest's providers, as Android does at process start. */
