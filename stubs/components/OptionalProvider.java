@@ -2,17 +2,17 @@
 // (TaskRunner kind 6 supplies it).
 package components;
 
-import inject.Provider;
-import support.DeferredCallback;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 public final class OptionalProvider implements Provider {
     /** The delegate while nothing has been supplied: it provides null. */
     public static final Provider EMPTY = () -> null;
 
     public Provider delegate = EMPTY;
-    public DeferredCallback callback;
+    public Deferred.DeferredHandler callback;
 
-    public OptionalProvider(DeferredCallback callback) {
+    public OptionalProvider(Deferred.DeferredHandler callback) {
         this.callback = callback;
     }
 

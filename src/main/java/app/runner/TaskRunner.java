@@ -15,6 +15,8 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.gms.internal.measurement.k1_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.Random;
@@ -45,7 +47,7 @@ public final class TaskRunner implements Runnable {
      */
     private final void addProvider() {
         components.ProviderSet providerSet = (components.ProviderSet) this.target;
-        inject.Provider provider = (inject.Provider) this.argument;
+        Provider provider = (Provider) this.argument;
         Object value = provider;
         synchronized (providerSet) {
             Set set;
@@ -126,13 +128,13 @@ public final class TaskRunner implements Runnable {
             }
             case 6: {
                 components.OptionalProvider optionalProvider = (components.OptionalProvider) this.target;
-                inject.Provider provider = (inject.Provider) this.argument;
+                Provider provider = (Provider) this.argument;
                 // EMPTY marks a provider that has not been supplied yet. A second call throws
                 // before any state changes.
                 if (optionalProvider.delegate != components.OptionalProvider.EMPTY) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
-                support.DeferredCallback callback;
+                Deferred.DeferredHandler callback;
                 // The callback is read and cleared under the same lock that sets the delegate, so
                 // it is handed over at most once.
                 synchronized (optionalProvider) {

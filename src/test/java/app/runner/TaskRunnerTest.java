@@ -22,12 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import actions.ResultProducer;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import completion.FutureCompleter;
 import components.OptionalProvider;
 import components.ProviderSet;
 import executors.TaskFuture;
-import inject.Provider;
-import support.DeferredCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
@@ -51,7 +51,7 @@ public class TaskRunnerTest {
     @Test
     public void optionalProviderIsSuppliedOnlyOnce() {
         List<Provider> handed = new ArrayList<>();
-        OptionalProvider optional = new OptionalProvider((DeferredCallback) handed::add);
+        OptionalProvider optional = new OptionalProvider((Deferred.DeferredHandler) handed::add);
         Provider first = () -> "first";
         new TaskRunner(optional, 6, first).run();
         assertEquals("first", optional.get());
