@@ -12,9 +12,9 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import app.maps.CompactMap;
-import app.support.PushMessage;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -23,10 +23,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * both shows two notifications, and because both use id 0 the second replaces the first.
      */
     @Override
-    public final void c(PushMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         if (remoteMessage.getNotification() != null) {
-            String title = remoteMessage.getNotification().title;
-            String body = remoteMessage.getNotification().body;
+            String title = remoteMessage.getNotification().getTitle();
+            String body = remoteMessage.getNotification().getBody();
             showNotification(title, body);
         }
         String title = (String) ((CompactMap) remoteMessage.getData()).getOrDefault("title", null);

@@ -1,19 +1,19 @@
 // Stand-in for com.google.firebase.messaging.RemoteMessage: a push message read from the extras of
 // a delivered intent. Extras "gcm.notification.title" / "gcm.notification.body" make the notification
 // part; every String extra outside the "gcm." and "google." namespaces is a data entry.
-package app.support;
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
 import app.maps.CompactMap;
 
-public final class PushMessage {
+public final class RemoteMessage {
     private static final String NOTIFICATION_PREFIX = "gcm.notification.";
 
     private final Notification notification;
     private final CompactMap<String, String> data = new CompactMap<>();
 
-    public PushMessage(Bundle extras) {
+    public RemoteMessage(Bundle extras) {
         String title = extras.getString(NOTIFICATION_PREFIX + "title");
         String body = extras.getString(NOTIFICATION_PREFIX + "body");
         notification = title == null && body == null ? null : new Notification(title, body);
@@ -35,12 +35,20 @@ public final class PushMessage {
     }
 
     public static final class Notification {
-        public final String title;
-        public final String body;
+        private final String title;
+        private final String body;
 
         Notification(String title, String body) {
             this.title = title;
             this.body = body;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getBody() {
+            return body;
         }
     }
 }
