@@ -25,6 +25,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.g1_2;
 import androidx.appcompat.widget.k3_2;
+import androidx.collection.ArrayMap;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -181,7 +182,7 @@ public class ProviderHub implements k3_2, g1_2, support.InsetsListener, graphics
                                     // table of 512 slots, whose threshold is 512, so no rehash
                                     // happens while filling.
                                     if (count <= 256) {
-                                        map = new app.maps.CompactMap(count);
+                                        map = new ArrayMap(count);
                                     } else {
                                         map = new HashMap(count, 1.0f);
                                     }

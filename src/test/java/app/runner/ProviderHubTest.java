@@ -21,6 +21,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.WindowInsets;
 
+import androidx.collection.ArrayMap;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -40,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import analytics.AnalyticsService;
 import analytics.StatusValue;
-import app.maps.CompactMap;
 import support.Insets;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +104,7 @@ public class ProviderHubTest {
         assertEquals(Collections.emptyMap(), readConfig(0, false));
 
         Object small = readConfig(2, false);
-        assertTrue(small instanceof CompactMap);
+        assertTrue(small instanceof ArrayMap);
         Map<String, String> expected = new HashMap<>();
         expected.put("key0", "value0");
         expected.put("key1", "value1");

@@ -5,13 +5,15 @@ package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
-import app.maps.CompactMap;
+import androidx.collection.ArrayMap;
+
+import java.util.Map;
 
 public final class RemoteMessage {
     private static final String NOTIFICATION_PREFIX = "gcm.notification.";
 
     private final Notification notification;
-    private final CompactMap<String, String> data = new CompactMap<>();
+    private final Map<String, String> data = new ArrayMap<>();
 
     public RemoteMessage(Bundle extras) {
         String title = extras.getString(NOTIFICATION_PREFIX + "title");
@@ -30,7 +32,7 @@ public final class RemoteMessage {
         return notification;
     }
 
-    public CompactMap<String, String> getData() {
+    public Map<String, String> getData() {
         return data;
     }
 

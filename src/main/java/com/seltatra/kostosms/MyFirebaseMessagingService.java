@@ -11,8 +11,6 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
-import app.maps.CompactMap;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -29,8 +27,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             String body = remoteMessage.getNotification().getBody();
             showNotification(title, body);
         }
-        String title = (String) ((CompactMap) remoteMessage.getData()).getOrDefault("title", null);
-        String body = (String) ((CompactMap) remoteMessage.getData()).getOrDefault("body", null);
+        String title = remoteMessage.getData().get("title");
+        String body = remoteMessage.getData().get("body");
         // A data message is shown only when it has a title; its body may be null.
         if (title != null) {
             showNotification(title, body);
