@@ -186,11 +186,10 @@ public final class TaskRunner implements Runnable {
             case 12: {
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
                 TaskCompletionSource taskSource = (TaskCompletionSource) this.argument;
-                MessagingStore store = FirebaseMessaging.k;
                 firebaseMessaging.getClass();
-                // The result of a() or any Exception from it completes the task source.
+                // The result of blockingGetToken() or any Exception from it completes the task source.
                 try {
-                    taskSource.setResult(firebaseMessaging.a());
+                    taskSource.setResult(firebaseMessaging.blockingGetToken());
                     return;
                 } catch (Exception e) {
                     taskSource.setException(e);

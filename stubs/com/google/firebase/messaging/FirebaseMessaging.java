@@ -12,11 +12,11 @@ import java.util.concurrent.Executors;
 
 public final class FirebaseMessaging {
     /** The token store, shared by every instance; made by the first getInstance. */
-    public static MessagingStore k;
+    public static MessagingStore store;
     private static FirebaseMessaging instance;
 
     /** Runs the token fetch off the main thread. */
-    public final Executor f = Executors.newSingleThreadExecutor(runnable -> {
+    public final Executor fileIoExecutor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "Firebase-Messaging-Init");
         thread.setDaemon(true);
         return thread;
@@ -27,19 +27,19 @@ public final class FirebaseMessaging {
 
     public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null) {
-            k = new MessagingStore(app.getApplicationContext());
+            store = new MessagingStore(app.getApplicationContext());
             instance = new FirebaseMessaging();
         }
         return instance;
     }
 
     /** Returns the install's token, registering one on the first call. Blocks; call it off the main thread. */
-    public String a() {
+    public String blockingGetToken() {
         synchronized (FirebaseMessaging.class) {
-            String token = k.getToken();
+            String token = store.getToken();
             if (token == null) {
                 token = UUID.randomUUID().toString();
-                k.saveToken(token);
+                store.saveToken(token);
             }
             return token;
         }

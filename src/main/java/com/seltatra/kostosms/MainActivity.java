@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import app.runner.MessagingStore;
 import app.runner.TaskRunner;
 import app.sets.SoundSettings;
 import app.shared.CategoryAdapter;
@@ -69,7 +68,6 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.drawer);
         // Must run before StatusData.categories is handed to the adapter below.
         StatusData.load();
-        MessagingStore store = FirebaseMessaging.k;
         FirebaseMessaging messaging;
         // getInstance is called while holding the FirebaseMessaging class lock.
         synchronized (FirebaseMessaging.class) {
@@ -77,9 +75,9 @@ public class MainActivity extends AppCompatActivity {
         }
         // Fetch the messaging token in the background; aj1 receives the completed task
         TaskCompletionSource<String> source = new TaskCompletionSource<>();
-        // The fetch runs on messaging.f and completes source's task.
+        // The fetch runs on messaging.fileIoExecutor and completes source's task.
         TaskRunner fetchToken = new TaskRunner(messaging, 12, source);
-        messaging.f.execute(fetchToken);
+        messaging.fileIoExecutor.execute(fetchToken);
         Task<String> task = source.getTask();
         aj1 tokenListener = new aj1(1, this);
         Executor executor = TaskExecutors.MAIN_THREAD;

@@ -77,15 +77,15 @@ public class PushMessagingTest {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         for (int start = 0; start < 2; start++) {
             Robolectric.buildActivity(MainActivity.class).setup();
-            // The fetch runs on messaging.f; once it has run, the listener waits on the main looper.
+            // The fetch runs on messaging.fileIoExecutor; once it has run, the listener waits on the main looper.
             FutureTask<Void> fetched = new FutureTask<>(() -> null);
-            FirebaseMessaging.getInstance(FirebaseApp.getInstance()).f.execute(fetched);
+            FirebaseMessaging.getInstance(FirebaseApp.getInstance()).fileIoExecutor.execute(fetched);
             fetched.get(10, TimeUnit.SECONDS);
             shadowOf(Looper.getMainLooper()).idle();
         }
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PushToken");
         assertEquals(2, logs.size());
-        assertEquals("Push token: " + FirebaseMessaging.k.getToken(), logs.get(0).msg);
+        assertEquals("Push token: " + FirebaseMessaging.store.getToken(), logs.get(0).msg);
         assertEquals(logs.get(0).msg, logs.get(1).msg);
     }
 }
