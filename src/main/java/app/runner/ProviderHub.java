@@ -27,6 +27,7 @@ import android.widget.Toast;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.g1_2;
 import androidx.appcompat.widget.k3_2;
+import androidx.collection.ArrayMap;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.os.HandlerCompat;
 import androidx.core.provider.FontsContractCompat;
@@ -40,6 +41,7 @@ import com.google.android.gms.internal.ads.ru;
 import com.google.android.gms.internal.ads.uc;
 import com.google.android.gms.internal.measurement.n9;
 import com.google.android.gms.internal.measurement.y4_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.navigation.NavigationView;
 import com.seltatra.kostosms.FavActivity;
 import com.seltatra.kostosms.MainActivity;
@@ -182,7 +184,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
                                     // table of 512 slots, whose threshold is 512, so no rehash
                                     // happens while filling.
                                     if (count <= 256) {
-                                        map = new app.maps.CompactMap(count);
+                                        map = new ArrayMap(count);
                                     } else {
                                         map = new HashMap(count, 1.0f);
                                     }
@@ -473,7 +475,7 @@ public class ProviderHub implements k3_2, g1_2, OnApplyWindowInsetsListener, gra
         try {
             Parcelable parcelable = (apiclient.RequestData) this.state;
             remoteservice.ServiceClient serviceClient = (remoteservice.ServiceClient) client;
-            async.TaskSource taskSource = (async.TaskSource) obj;
+            TaskCompletionSource taskSource = (TaskCompletionSource) obj;
             uc service = serviceClient.getService();
             Parcel parcel = Parcel.obtain();
             // Write order matters: interface token, then a presence flag (0 for null, 1 for

@@ -21,37 +21,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import actions.ResultProducer;
-import async.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import completion.FutureCompleter;
 import components.OptionalProvider;
 import components.ProviderSet;
 import executors.TaskFuture;
-import inject.Provider;
-import support.DeferredCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnerTest {
 
     @Test
     public void producerCompletesTheTaskWithItsValueOrItsException() {
-        TaskSource done = new TaskSource();
+        TaskCompletionSource done = new TaskCompletionSource();
         new TaskRunner((ResultProducer) () -> "value", 2, done).run();
-        assertTrue(done.task.success);
-        assertEquals("value", done.task.result);
+        assertTrue(done.getTask().isSuccessful());
+        assertEquals("value", done.getTask().getResult());
 
         IOException error = new IOException("no data");
-        TaskSource failed = new TaskSource();
+        TaskCompletionSource failed = new TaskCompletionSource();
         new TaskRunner((ResultProducer) () -> {
             throw error;
         }, 8, failed).run();
-        assertFalse(failed.task.success);
-        assertSame(error, failed.task.error);
+        assertFalse(failed.getTask().isSuccessful());
+        assertSame(error, failed.getTask().getException());
     }
 
     @Test
     public void optionalProviderIsSuppliedOnlyOnce() {
         List<Provider> handed = new ArrayList<>();
-        OptionalProvider optional = new OptionalProvider((DeferredCallback) handed::add);
+        OptionalProvider optional = new OptionalProvider((Deferred.DeferredHandler) handed::add);
         Provider first = () -> "first";
         new TaskRunner(optional, 6, first).run();
         assertEquals("first", optional.get());

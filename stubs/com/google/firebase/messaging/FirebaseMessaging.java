@@ -4,19 +4,19 @@ package com.google.firebase.messaging;
 
 import app.runner.MessagingStore;
 
+import com.google.firebase.FirebaseApp;
+
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import startup.AppRegistry;
-
 public final class FirebaseMessaging {
     /** The token store, shared by every instance; made by the first getInstance. */
-    public static MessagingStore k;
+    public static MessagingStore store;
     private static FirebaseMessaging instance;
 
     /** Runs the token fetch off the main thread. */
-    public final Executor f = Executors.newSingleThreadExecutor(runnable -> {
+    public final Executor fileIoExecutor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "Firebase-Messaging-Init");
         thread.setDaemon(true);
         return thread;
@@ -25,21 +25,21 @@ public final class FirebaseMessaging {
     private FirebaseMessaging() {
     }
 
-    public static synchronized FirebaseMessaging getInstance(AppRegistry app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null) {
-            k = new MessagingStore(app.context);
+            store = new MessagingStore(app.getApplicationContext());
             instance = new FirebaseMessaging();
         }
         return instance;
     }
 
     /** Returns the install's token, registering one on the first call. Blocks; call it off the main thread. */
-    public String a() {
+    public String blockingGetToken() {
         synchronized (FirebaseMessaging.class) {
-            String token = k.getToken();
+            String token = store.getToken();
             if (token == null) {
                 token = UUID.randomUUID().toString();
-                k.saveToken(token);
+                store.saveToken(token);
             }
             return token;
         }

@@ -19,6 +19,7 @@ import app.shared.MediaCompletionListener;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.firebase.FirebaseApp;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -35,8 +36,6 @@ import observers.ConsentSuccessListener;
 
 import slider.SlideItem;
 
-import startup.AppRegistry;
-
 import tasks.ConsentFailureListener;
 import tasks.ConsentRequestTask;
 
@@ -52,7 +51,7 @@ public class FirstActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
-        AppRegistry.initialize(this);
+        FirebaseApp.initializeApp(this);
         soundSettings = new SoundSettings(this);
         ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
         ConsentRequestParameters params = new ConsentRequestParameters(builder);

@@ -19,37 +19,33 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import app.runner.MessagingStore;
 import app.runner.TaskRunner;
 import app.sets.SoundSettings;
 import app.shared.CategoryAdapter;
 import app.shared.MediaCompletionListener;
 import app.shared.NavClickListener;
 import app.shared.PermissionDialogListener;
+import app.shared.PushTokenListener;
 import app.shared.SoundSwitchListener;
-
-import async.CallbackExecutors;
-import async.CompleteListenerEntry;
-import async.PendingTask;
-import async.TaskSource;
 
 import callbacks.ActivityCallback;
 
-import app.shared.PushTokenListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import androidx.core.content.ContextCompat;
-
-import consent.MainThreadExecutor;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import data.StatusData;
 
-import setup.ActivityHelper;
+import java.util.concurrent.Executor;
 
-import startup.AppRegistry;
+import setup.ActivityHelper;
 
 public class MainActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
@@ -71,25 +67,20 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.drawer);
         // Must run before StatusData.categories is handed to the adapter below.
         StatusData.load();
-        MessagingStore store = FirebaseMessaging.k;
         FirebaseMessaging messaging;
         // getInstance is called while holding the FirebaseMessaging class lock.
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(AppRegistry.getDefault());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
         // Fetch the messaging token in the background; PushTokenListener receives the completed task
-        TaskSource source = new TaskSource();
-        // The fetch runs on messaging.f and completes source.task.
+        TaskCompletionSource<String> source = new TaskCompletionSource<>();
+        // The fetch runs on messaging.fileIoExecutor and completes source's task.
         TaskRunner fetchToken = new TaskRunner(messaging, 12, source);
-        messaging.f.execute(fetchToken);
-        PendingTask task = source.task;
+        messaging.fileIoExecutor.execute(fetchToken);
+        Task<String> task = source.getTask();
         PushTokenListener tokenListener = new PushTokenListener(1, this);
-        MainThreadExecutor executor = CallbackExecutors.main;
-        CompleteListenerEntry entry = new CompleteListenerEntry(executor, tokenListener);
-        // The entry is queued before notifyListeners runs, so that pass can deliver to
-        // tokenListener on CallbackExecutors.main.
-        task.listenerQueue.add(entry);
-        task.notifyListeners();
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        task.addOnCompleteListener(executor, tokenListener);
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {

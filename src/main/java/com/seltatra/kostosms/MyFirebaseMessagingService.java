@@ -11,10 +11,8 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
-import app.maps.CompactMap;
-import app.support.PushMessage;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -23,14 +21,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * both shows two notifications, and because both use id 0 the second replaces the first.
      */
     @Override
-    public final void c(PushMessage remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         if (remoteMessage.getNotification() != null) {
-            String title = remoteMessage.getNotification().title;
-            String body = remoteMessage.getNotification().body;
+            String title = remoteMessage.getNotification().getTitle();
+            String body = remoteMessage.getNotification().getBody();
             showNotification(title, body);
         }
-        String title = (String) ((CompactMap) remoteMessage.getData()).getOrDefault("title", null);
-        String body = (String) ((CompactMap) remoteMessage.getData()).getOrDefault("body", null);
+        String title = remoteMessage.getData().get("title");
+        String body = remoteMessage.getData().get("body");
         // A data message is shown only when it has a title; its body may be null.
         if (title != null) {
             showNotification(title, body);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.List;
@@ -23,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNotificationManager;
-
-import startup.AppRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingTest {
@@ -75,18 +74,18 @@ public class PushMessagingTest {
 
     @Test
     public void mainActivityStartFetchesTheSameTokenEachTime() throws Exception {
-        AppRegistry.initialize(RuntimeEnvironment.getApplication());
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         for (int start = 0; start < 2; start++) {
             Robolectric.buildActivity(MainActivity.class).setup();
-            // The fetch runs on messaging.f; once it has run, the listener waits on the main looper.
+            // The fetch runs on messaging.fileIoExecutor; once it has run, the listener waits on the main looper.
             FutureTask<Void> fetched = new FutureTask<>(() -> null);
-            FirebaseMessaging.getInstance(AppRegistry.getDefault()).f.execute(fetched);
+            FirebaseMessaging.getInstance(FirebaseApp.getInstance()).fileIoExecutor.execute(fetched);
             fetched.get(10, TimeUnit.SECONDS);
             shadowOf(Looper.getMainLooper()).idle();
         }
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PushToken");
         assertEquals(2, logs.size());
-        assertEquals("Push token: " + FirebaseMessaging.k.getToken(), logs.get(0).msg);
+        assertEquals("Push token: " + FirebaseMessaging.store.getToken(), logs.get(0).msg);
         assertEquals(logs.get(0).msg, logs.get(1).msg);
     }
 }
