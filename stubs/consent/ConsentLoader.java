@@ -3,6 +3,8 @@ package consent;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.android.gms.tasks.TaskExecutors;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -12,7 +14,7 @@ import java.util.concurrent.Executor;
  */
 public final class ConsentLoader {
     public static final String REQUIRED = "consent_required";
-    public final Executor executor = new MainThreadExecutor();
+    public final Executor executor = TaskExecutors.MAIN_THREAD;
     public final SharedPreferences store;
 
     public ConsentLoader(Context context) {
