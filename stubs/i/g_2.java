@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.td;
 
 /**
  * Stand-in for the Mobile Ads runnable that starts an app open ad load on the background executor.
- * The two ints pick the runnable within its merged group; only the app open load exists here.
+ * The two ints pick which load it runs; only the app open load exists here.
  */
 public final class g_2 implements Runnable {
     public final Context context;

@@ -7,9 +7,9 @@ import com.google.android.ump.UserMessagingPlatform;
 import com.seltatra.kostosms.FirstActivity;
 
 /**
- * Consent info update listener of the app's merged group. Kind 15, made by FirstActivity with
- * itself as owner: once the consent info is up to date, the consent form is loaded and shown if
- * it is required, and InitCallback hears when it is dismissed.
+ * Consent info update listener. Kind 15, made by FirstActivity with itself as owner: once the
+ * consent info is up to date, the consent form is loaded and shown if it is required, and
+ * InitCallback hears when it is dismissed.
  */
 public final class ConsentSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final int kind;

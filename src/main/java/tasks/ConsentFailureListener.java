@@ -6,8 +6,8 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
 /**
- * Consent info update failure listener of the app's merged group. Kind 28, made by FirstActivity,
- * logs the error; the app then goes on without the update.
+ * Consent info update failure listener. Kind 28, made by FirstActivity, logs the error; the app
+ * then goes on without the update.
  */
 public final class ConsentFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final int kind;
@@ -18,6 +18,6 @@ public final class ConsentFailureListener implements ConsentInformation.OnConsen
 
     @Override
     public void onConsentInfoUpdateFailure(FormError formError) {
-        Log.w("ConstraintLayoutStates", String.format("%s: %s", Integer.valueOf(formError.getErrorCode()), formError.getMessage()));
+        Log.w("ConstraintLayoutStates", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
     }
 }

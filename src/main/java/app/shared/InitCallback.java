@@ -19,11 +19,11 @@ public final class InitCallback implements ConsentForm.OnConsentFormDismissedLis
     public final void onConsentFormDismissed(FormError validationError) {
         FirstActivity firstActivity = this.activity;
         if(validationError != null) {
-            Log.w("ConstraintLayoutStates", String.format("%s: %s", Integer.valueOf(validationError.getErrorCode()), validationError.getMessage()));
+            Log.w("ConstraintLayoutStates", String.format("%s: %s", validationError.getErrorCode(), validationError.getMessage()));
         }
         // getAndSet(true) lets only the first call that sees consent start the thread. Later calls
         // find the flag already set.
-        if(firstActivity.consentInformation.canRequestAds() && !firstActivity.permissionRequested.getAndSet(true)) {
+        if(firstActivity.consentInformation.canRequestAds() && !firstActivity.adsInitStarted.getAndSet(true)) {
             (new Thread(new MobileAdsInitializer(18, firstActivity))).start();
         }
     }

@@ -27,7 +27,6 @@ import androidx.core.content.ContextCompat;
 import consent.ConsentComponent;
 import consent.ConsentInfo;
 import consent.ConsentLoader;
-import consent.ConsentProvider;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -44,9 +43,10 @@ public class FirstActivity extends AppCompatActivity {
     public MediaPlayer clickPlayer;
     public ConsentInfo consentInformation;
     /**
-     * Stays true once set, so the background thread starts at most once per activity instance.
+     * Stays true once set, so the thread that initialises Mobile Ads starts at most once per
+     * activity instance.
      */
-    public final AtomicBoolean permissionRequested = new AtomicBoolean(false);
+    public final AtomicBoolean adsInitStarted = new AtomicBoolean(false);
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,18 +55,18 @@ public class FirstActivity extends AppCompatActivity {
         soundSettings = new SoundSettings(this);
         ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
         ConsentRequestParameters params = new ConsentRequestParameters(builder);
-        consentInformation = (ConsentInfo) ((ConsentProvider) ConsentComponent.get(this).informationProvider).get();
+        consentInformation = ConsentComponent.get(this).informationProvider.get();
         ConsentSuccessListener onSuccess = new ConsentSuccessListener(15, this);
         ConsentFailureListener onFailure = new ConsentFailureListener(28);
         // updateRequested is set under the info's lock before the request task is submitted.
         synchronized (consentInformation.lock) {
             consentInformation.updateRequested = true;}
-        ConsentLoader consentForm = consentInformation.loader;
+        ConsentLoader loader = consentInformation.loader;
         // The consent request runs on the loader's executor. onSuccess or onFailure receives its
         // outcome.
-        consentForm.executor.execute(new
+        loader.executor.execute(new
             ConsentRequestTask(
-            consentForm,
+            loader,
             this,
             params,
             onSuccess,
@@ -75,7 +75,7 @@ public class FirstActivity extends AppCompatActivity {
         // This check runs right after submission, so it can run before the request above
         // completes.
         if (consentInformation.canRequestAds()
-            && !permissionRequested.getAndSet(true)) {
+            && !adsInitStarted.getAndSet(true)) {
             Thread mThread = new Thread(new MobileAdsInitializer(18, this));
             mThread.start();
         }
